@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.io.File;
+
+/**
+ * Kind 0 builds a new layered memory cache. Any other kind returns one shared disk cache, built on
+ * first use.
+ */
+public final class ImageCacheFactory extends LambdaBase implements AdAction {
+    public final int kind;
+    public final ContextHolder holder;
+
+    public ImageCacheFactory(ContextHolder holder, int kind) {
+        super(0);
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Context context;
+                MemoryCacheOptions options = new MemoryCacheOptions(context = (Context) this.holder.value);
+                WeakCache weakCache;
+                // The weak cache is shared by both layers, and the strong layer is handed the same
+                // instance.
+                if (options.weakReferencesEnabled) {
+                    weakCache = new ActiveWeakCache();
+                } else {
+                    weakCache = new NoopWeakCache();
+                }
+                StrongCache strongCache;
+                if (options.strongReferencesEnabled) {
+                    double percent = options.maxSizePercent;
+                    int maxSize;
+                    // A percent of zero or less leaves maxSize at 0, which selects the no-op
+                    // strong cache.
+                    if (percent > 0.0) {
+                        Bitmap.Config[] configs = ImageUtils.VALID_CONFIGS;
+                        int memoryClassMb = 256;
+                        // If looking up the memory class fails, the default of 256 MB stays in
+                        // place.
+                        try {
+                            Object lock = ServiceLookupState.lock;
+                            Object service = SystemServices.get(context, ActivityManager.class);
+                            Objects.checkNotNull(service);
+                            ActivityManager manager = (ActivityManager) service;
+                            // 0x100000 is the large-heap application flag
+                            memoryClassMb = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+                                    : manager.getMemoryClass();
+                        } catch (Exception e) {}
+                        double kilo = 1024;
+                        // Example: percent 0.25 with a 256 MB memory class gives
+                        // 0.25*256*1024*1024 = 67108864 bytes.
+                        maxSize = (int) (percent * memoryClassMb * kilo * kilo);
+                    } else {
+                        maxSize = 0;
+                    }
+                    // The no-op strong cache still sits on the weak cache, so weak references keep
+                    // working.
+                    strongCache = maxSize > 0 ? new SizedStrongCache(maxSize, weakCache) : new NoopStrongCache(weakCache);
+                } else {
+                    strongCache = new NoopStrongCache(weakCache);
+                }
+                return new LayeredMemoryCache(strongCache, weakCache);
+            }
+            default: {
+                KoinApp app = KoinApp.instance;
+                Context context = (Context) this.holder.value;
+                DiskCacheHandle diskCache;
+                // Locking on the app instance means concurrent first calls build only one disk
+                // cache.
+                synchronized (app) {
+                    diskCache = KoinApp.diskCache;
+                    if (diskCache == null) {
+                        DiskCacheBuilder builder = new DiskCacheBuilder();
+                        builder.fileSystem = FileSystemProvider.SYSTEM;
+                        // Size is 0.02 of the available space, bounded by 10485760 bytes (10 MiB)
+                        // and 262144000 bytes (250 MiB).
+                        builder.maxSizePercent = 0.02;
+                        builder.minimumMaxSizeBytes = 10485760L;
+                        builder.maximumMaxSizeBytes = 262144000L;
+                        builder.cleanupDispatcher = IoDispatchers.IO;
+                        File directory = FileUtils.resolveCacheDir(ImageUtils.cacheDir(context));
+                        String separator = PathConstants.SEPARATOR;
+                        builder.directory = PathFactory.fromFile(directory);
+                        diskCache = builder.build();
+                        KoinApp.diskCache = diskCache;
+                    }
+                }
+                return diskCache;
+            }
+        }
+    }
+}

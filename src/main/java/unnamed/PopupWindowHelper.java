@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.widget.PopupWindow;
+
+/**
+ * Thin static forwards to PopupWindow setters; nothing is checked before the call.
+ */
+public abstract class PopupWindowHelper {
+    public static void setClippedToScreen(PopupWindow popupWindow, boolean z) {
+        popupWindow.setIsClippedToScreen(z);
+    }
+
+    public static void setEpicenterBounds(PopupWindow popupWindow, Rect rect) {
+        popupWindow.setEpicenterBounds(rect);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class ProtobufSchemas {
+    public static final MapSchema fullSchema;
+    public static final MapSchema liteSchema;
+
+    static {
+        MapSchema schema;
+        try {
+            // The class is loaded by name, so if it is absent fullSchema is null while liteSchema
+            // is always set.
+            schema = (MapSchema) Class.forName("androidx.datastore.preferences.protobuf.MapFieldSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+        } catch (Exception e) {
+            schema = null;
+        }
+        fullSchema = schema;
+        liteSchema = new MapSchema();
+    }
+}
