@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composables' name for a function of no arguments. */
+public interface Callback0 extends AdAction {
+}

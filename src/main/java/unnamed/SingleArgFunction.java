@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listeners' name for a function of one argument. */
+public interface SingleArgFunction extends OneArgFunction {
+}
