@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link ValueState}. */
+public interface FlowState extends ValueState {
+}

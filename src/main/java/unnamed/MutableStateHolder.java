@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link MutableValue}. */
+public interface MutableStateHolder extends MutableValueHolder {
+}
