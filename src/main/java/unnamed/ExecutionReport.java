@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The execution part of a crash report. */
+public interface ExecutionReport {
+}
