@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the app's lists. */
+public abstract class AbstractListBase extends java.util.AbstractList<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link AbstractListBase}. */
+public abstract class BaseList extends AbstractListBase {
+}

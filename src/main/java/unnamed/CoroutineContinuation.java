@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pager and flow coroutines' name of {@link ContinuationRef}. */
+public interface CoroutineContinuation extends ContinuationRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state holding a long (Compose's LongState). */
+public interface LongValueHolder {
+}

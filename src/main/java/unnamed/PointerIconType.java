@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer icon (Compose's PointerIcon). */
+public interface PointerIconType {
+}

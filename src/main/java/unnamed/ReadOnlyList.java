@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link ListMarker}. */
+public interface ReadOnlyList extends ListMarker {
+}

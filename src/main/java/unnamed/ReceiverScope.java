@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver a converter block runs on. */
+public interface ReceiverScope {
+}
