@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a navigator's back stack. */
+public final class BackStackEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** GunSimulatorsConfig's companion. */
+public final class GunSimulatorsConfigCompanion {
+}

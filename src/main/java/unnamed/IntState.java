@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An int value that can be read (Compose's IntState). */
+public interface IntState {
+    int getInt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of the app's menu. */
+public final class MenuItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An option of the wallpaper screen. */
+public final class OptionItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A picked wallpaper. */
+public final class PickedItem {
+}
