@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of {@link UiModifier}. */
+public interface BaseModifier extends UiModifier {
+}

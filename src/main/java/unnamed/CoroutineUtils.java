@@ -1,0 +1,78 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Remembered state and effects of the composables, and the cached Vibration icon. */
+public final class CoroutineUtils {
+    public static VectorIcon vibrationIcon;
+
+    public static ScopeContext compositionContext(ComposerApi composer) {
+        return new ScopeContext(((ComposerState) composer).effectContext);
+    }
+
+    public static MutableValue mutableState(Object initial, EqualityPolicy policy) {
+        return new PlainState(initial);
+    }
+
+    /** A state remembered once and set to value on every pass. */
+    public static MutableValue updatedState(Object value, ComposerApi composer) {
+        ComposerState c = (ComposerState) composer;
+        c.startGroup(-1058319986);
+        Object state = c.rememberedValue();
+        if (state == KoinApp.empty) {
+            c.updateRememberedValue(state = new PlainState(value));
+        }
+        c.endGroup(false);
+        ((MutableValue) state).setValue(value);
+        return (MutableValue) state;
+    }
+
+    public static ValueState rememberUpdated(Object value, ComposerApi composer) {
+        return updatedState(value, composer);
+    }
+
+    public static Object derivedState(Callback0 calculation) {
+        return (ValueState) calculation::invoke;
+    }
+
+    /** Runs effect when key is new; the dispose callback it returns runs when key changes. */
+    public static void disposableEffect(Object key, Callback1 effect, ComposerApi composer) {
+        keyed(key, () -> effect.invoke(composer), composer);
+    }
+
+    /** Launches block in the composition's coroutine context; a new key cancels it and launches again. */
+    public static void launchedEffect(Object key, TwoArgFunction block, ComposerApi composer) {
+        TaskScope scope = new TaskScope(((ComposerState) composer).effectContext);
+        keyed(key, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block::invoke), composer);
+    }
+
+    private static void keyed(Object key, NoArgFunction start, ComposerApi composer) {
+        ComposerState c = (ComposerState) composer;
+        c.startGroup(-1239538271);
+        boolean changed = c.changed(key);
+        Object running = c.rememberedValue();
+        if (changed || running == KoinApp.empty) {
+            if (running instanceof Job job) {
+                job.cancel(null);
+            } else if (running instanceof NoArgFunction dispose) {
+                dispose.invoke();
+            }
+            c.updateRememberedValue(start.invoke());
+        }
+        c.endGroup(false);
+    }
+
+    /** Provides the entries' values to content (CompositionLocalProvider). */
+    public static void provideValues(ProvidedEntry[] entries, TwoArgFunction content, ComposerApi composer, int changed) {
+        ComposerState c = (ComposerState) composer;
+        c.startGroup(-1390796515);
+        LocalsMap outer = c.locals;
+        c.locals = outer.with(entries);
+        content.invoke(c, 0);
+        c.locals = outer;
+        c.endGroup(false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EffectLambda extends PlaybackLambda {
+    public EffectLambda(EffectViewModel viewModel, ValueState settings, int kind) {
+        super(viewModel, settings, kind);
+    }
+}

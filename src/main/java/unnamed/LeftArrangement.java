@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LeftArrangement extends Arrangements {
+    LeftArrangement() {
+        super("Left", 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ModifierLink {
+    public CallbackModifier node;
+}

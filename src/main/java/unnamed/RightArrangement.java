@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RightArrangement extends Arrangements {
+    RightArrangement() {
+        super("Right", 0);
+    }
+}

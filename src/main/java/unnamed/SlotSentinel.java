@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a composer hands back for a slot nothing was remembered in yet (Composer.Empty). */
+public final class SlotSentinel {
+}

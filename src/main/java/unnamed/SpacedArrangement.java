@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SpacedArrangement extends Arrangements {
+    SpacedArrangement(float spacing) {
+        super("SpacedBy", spacing);
+    }
+}

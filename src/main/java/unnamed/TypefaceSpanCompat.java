@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+/** Sets a typeface on the text it covers. */
+public final class TypefaceSpanCompat extends MetricAffectingSpan {
+    public final Typeface typeface;
+
+    public TypefaceSpanCompat(Typeface typeface) {
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueConverter {
+    float[] toVector(Object value);
+
+    Object fromVector(float[] vector);
+}
