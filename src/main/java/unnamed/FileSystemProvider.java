@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FileSystemProvider {
+    public static final okio.FileSystem SYSTEM = okio.FileSystem.SYSTEM;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The map-field schema of the protobuf runtime. */
+public class MapSchema {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for PathFactory. */
+public final class PathConstants extends PathFactory {
+}

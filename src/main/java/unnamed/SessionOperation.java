@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An operation on the session store. */
+public interface SessionOperation {
+    Object execute();
+}

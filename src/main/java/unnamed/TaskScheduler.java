@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs a connection's background tasks. */
+public final class TaskScheduler {
+}
