@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Shared constants of the composables: the empty slot and the rows' and columns' alignments. */
+/** App-wide singletons: the empty slot, the rows' and columns' alignments and the image disk cache. */
 public final class KoinApp {
+    public static final KoinApp instance = new KoinApp();
     public static final SlotSentinel empty = new SlotSentinel();
     public static final VerticalAlignment rowAlignment = new VerticalAlignment("CenterVertically");
     public static final String columnAlignment = "Start";
+    public static DiskCacheHandle diskCache;
 }
