@@ -1,0 +1,6 @@
+package unnamed
+
+/** Reaches the started app container (Koin's KoinComponent). */
+interface KoinHolder {
+    val koin: KoinContext
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A closing scope (Koin's Scope). */
+public interface ScopeOwner {
+}

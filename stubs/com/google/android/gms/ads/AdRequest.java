@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' AdRequest: an ad request (no targeting is used).
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
