@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A surface drawn onto (Compose's Canvas). */
+public interface CanvasRef {
+}

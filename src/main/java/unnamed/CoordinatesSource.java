@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something laid out that may have coordinates yet. */
+public interface CoordinatesSource {
+    LayoutCoords coordinates();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Packing helpers. */
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    /** A packed int size as a packed float size. */
+    public static long toSize(long intSize) {
+        return offsetOf((int) (intSize >> 32), (int) intSize);
+    }
+
+    /** Packs the float bits of x (high 32 bits) and y. */
+    public static long offsetOf(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

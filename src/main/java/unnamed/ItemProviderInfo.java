@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lazy layout's items (Compose's LazyLayoutItemProvider). */
+public interface ItemProviderInfo {
+    int itemCount();
+}

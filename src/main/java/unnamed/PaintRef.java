@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Paint settings (Compose's Paint). */
+public interface PaintRef {
+}

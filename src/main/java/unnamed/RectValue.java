@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A rectangle (Compose's Rect). */
+public final class RectValue {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public RectValue(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** The packed offset of the center. */
+    public long anchor() {
+        return CoreUtils.offsetOf((left + right) / 2, (top + bottom) / 2);
+    }
+}

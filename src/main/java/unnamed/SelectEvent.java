@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A selection event. */
+public class SelectEvent {
+}
