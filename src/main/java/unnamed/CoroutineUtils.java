@@ -17,7 +17,7 @@ public final class CoroutineUtils {
     }
 
     public static MutableValue mutableState(Object initial, EqualityPolicy policy) {
-        return new PlainState(initial);
+        return new MutableStateImpl(initial);
     }
 
     /** A state remembered once and set to value on every pass. */
@@ -26,7 +26,7 @@ public final class CoroutineUtils {
         c.startGroup(-1058319986);
         Object state = c.rememberedValue();
         if (state == KoinApp.empty) {
-            c.updateRememberedValue(state = new PlainState(value));
+            c.updateRememberedValue(state = new MutableStateImpl(value));
         }
         c.endGroup(false);
         ((MutableValue) state).setValue(value);

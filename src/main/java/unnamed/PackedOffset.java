@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An offset, x and y floats packed in one long. */
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
 
     public PackedOffset(long packed) {

@@ -1,16 +1,17 @@
 package unnamed;
 
-/** A pager's state (Compose's PagerState): page count and size, scroll position, remeasurement. */
-public class PagerStateHolder {
-    public final LayoutAwaiter layoutAwaiter = new LayoutAwaiter();
-    public final PagerScrollPosition scrollPosition = new PagerScrollPosition();
-    public ValueState remeasurement;
+/** A pager's state (Compose's PagerState). */
+public final class PagerStateHolder {
     public int pageCount;
     public int pageSize;
     public int pageSpacing;
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+    public final LayoutAwaiter layoutAwaiter = new LayoutAwaiter();
+    /** The RemeasureTarget once the pager is laid out. */
+    public final MutableStateImpl remeasurement = new MutableStateImpl(null);
 
     public int coercePage(int page) {
-        return pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : 0;
+        return Math.max(0, Math.min(page, pageCount - 1));
     }
 
     public int pageSizeWithSpacing() {

@@ -5,7 +5,7 @@ public class PlaybackViewModel {
     public final MutableStateHolder settings;
 
     public PlaybackViewModel(EffectSettings initial) {
-        settings = new PlainState(initial);
+        settings = new MutableStateImpl(initial);
     }
 
     public void update(DelayOption delay, boolean loop) {

@@ -60,4 +60,10 @@ public final class ResultUtils {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+
+    /** The x of a selection handle at an offset; left to right, both sides of an offset share it. */
+    public static float handlePosition(TextLayout layout, int offset, boolean isStart, boolean crossed) {
+        return layout.x(offset);
+    }
 }

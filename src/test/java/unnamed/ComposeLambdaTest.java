@@ -39,7 +39,7 @@ public class ComposeLambdaTest {
 
     @Test
     public void modeCard() {
-        PlainState selection = new PlainState(new ModeSelection("touch", 30, null, false));
+        MutableStateImpl selection = new MutableStateImpl(new ModeSelection("touch", 30, null, false));
         List<Object> calls = new ArrayList<>();
         ModeChanger changer = new ModeChanger() {
             public void changeMode(String mode) { calls.add(mode); selection.setValue(new ModeSelection(mode, 30, null, false)); }

@@ -35,15 +35,15 @@ public class CoroutinePiecesTest {
         pager.pageSize = 900;
         pager.pageSpacing = 100;
         LayoutNode node = new LayoutNode();
-        pager.remeasurement = () -> node;
+        pager.remeasurement.setValue(node);
         Done done = new Done();
         ScrollController scope = new ScrollController();
         assertSame(SUSPENDED, new PagerScrollCoroutine(pager, 0.25f, 9, null).invoke(scope, done));
-        assertEquals(0, node.remeasureRequests);
+        assertFalse(node.remeasureRequested);
         pager.layoutAwaiter.onLaidOut();
         assertEquals(4, pager.scrollPosition.index);
         assertEquals(250, pager.scrollPosition.scrollOffset);
-        assertEquals(1, node.remeasureRequests);
+        assertTrue(node.remeasureRequested);
         assertSame(Unit.INSTANCE, done.result);
         for (float bad : new float[] {0.6f, -0.51f, Float.NaN}) {
             assertThrows(IllegalArgumentException.class, () -> new PagerScrollCoroutine(pager, bad, 0, null).invoke(scope, done));

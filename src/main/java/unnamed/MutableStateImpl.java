@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A state holder (mutableStateOf). */
-public final class PlainState implements MutableStateHolder {
-    private volatile Object value;
+/** A value that can be read and written (Compose's MutableState). */
+public class MutableStateImpl implements MutableStateHolder {
+    private Object value;
 
-    public PlainState(Object value) {
+    public MutableStateImpl(Object value) {
         this.value = value;
     }
 
