@@ -5,31 +5,20 @@ import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.ads.*;
 
-public final class AppOpenAd {
-    private FullScreenContentCallback callback;
-    private boolean shown;
+public final class AppOpenAd extends FullScreenAd {
+    private AppOpenAd(String adUnitId) {
+        super(adUnitId);
+    }
 
     public abstract static class AppOpenAdLoadCallback {
         public abstract void onAdLoaded(AppOpenAd ad);
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
-        loadCallback.onAdLoaded(new AppOpenAd());
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
+        loadCallback.onAdLoaded(new AppOpenAd(adUnitId));
     }
 
     public void show(Activity activity) {
-        FullScreenContentCallback cb = callback;
-        if (shown) {
-            cb.onAdFailedToShowFullScreenContent(new AdError());
-            return;
-        }
-        shown = true;
-        cb.onAdShowedFullScreenContent();
-        cb.onAdImpression();
-        cb.onAdDismissedFullScreenContent();
+        present(() -> { });
     }
 }

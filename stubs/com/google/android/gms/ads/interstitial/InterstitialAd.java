@@ -5,27 +5,16 @@ import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.ads.*;
 
-public final class InterstitialAd {
-    private FullScreenContentCallback callback;
-    private boolean shown;
-
-    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        loadCallback.onAdLoaded(new InterstitialAd());
+public final class InterstitialAd extends FullScreenAd {
+    private InterstitialAd(String adUnitId) {
+        super(adUnitId);
     }
 
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
     }
 
     public void show(Activity activity) {
-        FullScreenContentCallback cb = callback;
-        if (shown) {
-            cb.onAdFailedToShowFullScreenContent(new AdError());
-            return;
-        }
-        shown = true;
-        cb.onAdShowedFullScreenContent();
-        cb.onAdImpression();
-        cb.onAdDismissedFullScreenContent();
+        present(() -> { });
     }
 }

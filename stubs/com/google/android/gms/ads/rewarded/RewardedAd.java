@@ -5,28 +5,16 @@ import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.ads.*;
 
-public final class RewardedAd {
-    private FullScreenContentCallback callback;
-    private boolean shown;
-
-    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
-        loadCallback.onAdLoaded(new RewardedAd());
+public final class RewardedAd extends FullScreenAd {
+    private RewardedAd(String adUnitId) {
+        super(adUnitId);
     }
 
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
+    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
+        loadCallback.onAdLoaded(new RewardedAd(adUnitId));
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        FullScreenContentCallback cb = callback;
-        if (shown) {
-            cb.onAdFailedToShowFullScreenContent(new AdError());
-            return;
-        }
-        shown = true;
-        cb.onAdShowedFullScreenContent();
-        cb.onAdImpression();
-        listener.onUserEarnedReward(new RewardItem());
-        cb.onAdDismissedFullScreenContent();
+        present(() -> listener.onUserEarnedReward(new RewardItem()));
     }
 }
