@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Packing helpers. */
+/** Packing and string helpers. */
 public final class CoreUtils {
     private CoreUtils() {
     }

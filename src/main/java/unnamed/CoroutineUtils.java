@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Remembered state and effects of the composables, and the cached Vibration icon. */
+/** Remembered state and effects of the composables, the cached Vibration icon, and kotlinx's missing-field error. */
 public final class CoroutineUtils {
     public static VectorIcon vibrationIcon;
 

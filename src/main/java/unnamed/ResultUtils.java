@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.math.MathKt;
 
-/** The settings cards' options and pickers, and composable lambdas. */
+/** The settings cards' options and pickers, composable lambdas, and result, rounding and text-handle helpers. */
 public final class ResultUtils {
     public static void modeOption(UiModifier modifier, boolean selected, ModeClickLambda onClick, String mode, VectorIcon icon, String label, ComposerApi composer, int changed, int defaults) {
         option(selected, onClick, icon, label, composer);
