@@ -80,7 +80,7 @@ public final class ShootLambda extends AbstractLambda implements NoArgFunction {
                currentValue = state.getValue();
                GunState current = (GunState) currentValue;
                // The loop retries until compareAndSet wins, so a concurrent change to other fields
-               // is not overwritten. Directions 1 and 3 write 180, 180 and 0. Directions 2 and 4
+               // is not overwritten. Directions 1 and 3 write 180 and 180 and keep the third value. Directions 2 and 4
                // write 0, 0 and -1 or 1.
                GunState updated = GunState.copy(current, 0, false, false, false, 2, 180.0F, 180.0F, 0.0F, false, false, null, 7967);
                if (state.compareAndSet(currentValue, updated)) {
