@@ -19,17 +19,11 @@ public final class EffectPlayer implements ModeChanger {
 
     @Override
     public void changeMode(String mode) {
-        ModeSelection s;
-        do {
-            s = (ModeSelection) settings.getValue();
-        } while (!settings.compareAndSet(s, new ModeSelection(mode, s.timerValue, s.delay, s.loop)));
+        settings.<ModeSelection>update(s -> new ModeSelection(mode, s.timerValue, s.delay, s.loop));
     }
 
     @Override
     public void changeTimer(int seconds) {
-        ModeSelection s;
-        do {
-            s = (ModeSelection) settings.getValue();
-        } while (!settings.compareAndSet(s, new ModeSelection(s.mode, seconds, s.delay, s.loop)));
+        settings.<ModeSelection>update(s -> new ModeSelection(s.mode, seconds, s.delay, s.loop));
     }
 }

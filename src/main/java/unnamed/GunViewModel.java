@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.function.UnaryOperator;
 
 /** The gun simulator's view model: the controls change its state, a full magazine at the start. */
 public final class GunViewModel {
@@ -16,27 +15,20 @@ public final class GunViewModel {
         this.state = new StateHolder(new GunState(magazineSize, false, false, false, 1, 0f, 0f, 1f, false, false, "tap"));
     }
 
-    private void update(UnaryOperator<GunState> change) {
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, change.apply((GunState) current)));
-    }
-
     public void setFiring(boolean firing) {
-        update(s -> GunState.copy(s, 0, firing, false, false, 0, 0f, 0f, 0f, false, false, null, KEEP_ALL & ~4));
+        state.<GunState>update(s -> GunState.copy(s, 0, firing, false, false, 0, 0f, 0f, 0f, false, false, null, KEEP_ALL & ~4));
     }
 
     /** Fills the magazine again. */
     public void reload() {
-        update(s -> GunState.copy(s, magazineSize, false, false, false, 0, 0f, 0f, 0f, false, false, null, KEEP_ALL & ~2));
+        state.<GunState>update(s -> GunState.copy(s, magazineSize, false, false, false, 0, 0f, 0f, 0f, false, false, null, KEEP_ALL & ~2));
     }
 
     public void setFireMode(String mode) {
-        update(s -> GunState.copy(s, 0, false, false, false, 0, 0f, 0f, 0f, false, false, mode, KEEP_ALL & ~2048));
+        state.<GunState>update(s -> GunState.copy(s, 0, false, false, false, 0, 0f, 0f, 0f, false, false, mode, KEEP_ALL & ~2048));
     }
 
     public void setMenuVisible(boolean visible) {
-        update(s -> GunState.copy(s, 0, false, visible, false, 0, 0f, 0f, 0f, false, false, null, KEEP_ALL & ~8));
+        state.<GunState>update(s -> GunState.copy(s, 0, false, visible, false, 0, 0f, 0f, 0f, false, false, null, KEEP_ALL & ~8));
     }
 }

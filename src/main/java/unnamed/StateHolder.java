@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.function.UnaryOperator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -23,5 +24,14 @@ public final class StateHolder implements MutableStateHolder {
 
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
+    }
+
+    /** Replaces the value by change(value), retrying until no other write came between. */
+    @SuppressWarnings("unchecked")
+    public <T> void update(UnaryOperator<T> change) {
+        Object current;
+        do {
+            current = getValue();
+        } while (!compareAndSet(current, change.apply((T) current)));
     }
 }

@@ -13,9 +13,6 @@ public final class WallpaperViewModel {
 
     public void refresh() {
         List<?> items = (List<?>) loader.invoke();
-        Object current;
-        do {
-            current = uiState.getValue();
-        } while (!uiState.compareAndSet(current, WallpaperUiState.copyDefault((WallpaperUiState) current, items, false, false, false, false, 0, 0x7F & ~2)));
+        uiState.<WallpaperUiState>update(s -> WallpaperUiState.copyDefault(s, items, false, false, false, false, 0, 0x7F & ~2));
     }
 }
