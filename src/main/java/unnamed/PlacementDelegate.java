@@ -29,12 +29,12 @@ public abstract class PlacementDelegate {
     /** Marks this node and its placed descendants not placed. */
     public void markSubtreeNotPlaced() {
         placedState = 0;
-        NodeVector children = layoutDelegate.layoutNode.w();
-        for (int i = 0; i < children.size; i++) {
-            PlacementDelegate child = of((LayoutNode) children.items[i]);
+        forEachChildOwner(owner -> {
+            PlacementDelegate child = (PlacementDelegate) owner;
             if (child.placedState != 0) {
                 child.markSubtreeNotPlaced();
             }
-        }
+            return null;
+        });
     }
 }
