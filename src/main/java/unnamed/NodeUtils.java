@@ -5,7 +5,7 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
-    /** The value provided for the local where the node sits, null when none. */
+    /** The value provided for the local where the node sits, else its default. */
     public static Object currentValueOf(LocalConsumerNode node, LocalKey local) {
         return node.compositionLocals().get(local);
     }

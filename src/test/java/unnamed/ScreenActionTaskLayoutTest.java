@@ -95,7 +95,7 @@ public class ScreenActionTaskLayoutTest {
     @Test
     public void refsAndSelection() {
         var ref = new ValueRef();
-        run(0, ref, (LocalConsumerNode) () -> Map.of(LocalKeys.primary, "local"));
+        run(0, ref, (LocalConsumerNode) () -> new LocalsMap(Map.of(LocalKeys.primary, "local")));
         assertEquals("local", ref.element);
         run(10, ref, (ValueSource) () -> 42);
         assertEquals(42, ref.element);
