@@ -29,7 +29,7 @@ public final class GunState {
         this.fireMode = fireMode;
     }
 
-    /** A copy where a set bit k+1 of mask keeps the current value of the k-th argument after current. */
+    /** A copy where a set bit k+1 of mask keeps the current value of the k-th argument after s. */
     public static GunState copy(GunState s, int bullets, boolean firing, boolean menuVisible, boolean flashOn, int direction,
             float rotationX, float rotationY, float scaleX, boolean vibrating, boolean soundOn, String fireMode, int mask) {
         return new GunState((mask & 2) != 0 ? s.bullets : bullets, (mask & 4) != 0 ? s.firing : firing,

@@ -7,11 +7,10 @@ public final class NodeVector {
     public Object[] items = new Object[16];
     public int size;
 
-    public boolean add(Object item) {
+    public void add(Object item) {
         if (size == items.length) {
             items = Arrays.copyOf(items, size * 2 + 1);
         }
         items[size++] = item;
-        return true;
     }
 }
