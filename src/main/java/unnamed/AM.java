@@ -15,8 +15,7 @@ public final class AM {
     /** Sets value on the current node when the node is new or the value differs from the last pass. */
     public static void j1(SlotComposer composer, Object value, NodeSetter setter) {
         if (composer.inserting || !L(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            setter.set(((UiApplier) composer.applier).current, value);
+            StringFormatter.updateKeyHash(value, composer, value, setter);
         }
     }
 }

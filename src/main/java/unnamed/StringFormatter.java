@@ -8,7 +8,7 @@ public final class StringFormatter {
         return composer.rememberedValue();
     }
 
-    public static void updateKeyHash(int hash, SlotComposer composer, int value, NodeSetter setter) {
+    public static void updateKeyHash(Object hash, SlotComposer composer, Object value, NodeSetter setter) {
         composer.updateRememberedValue(hash);
         setter.set(((UiApplier) composer.applier).current, value);
     }
