@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  * opened at the top level is one pass; the nodes it emits become the applier root's children.
  */
 public abstract class ComposerState implements ComposerApi {
-    public final Object applier;
+    public final UiApplier applier;
     public final Context context;
     public boolean inserting;
     public int compoundKeyHash;
@@ -25,10 +25,6 @@ public abstract class ComposerState implements ComposerApi {
         this.applier = applier;
         this.context = context;
         stack.push(new Group(0));
-    }
-
-    private UiApplier ui() {
-        return (UiApplier) applier;
     }
 
     public void startGroup(int key) {
@@ -47,7 +43,7 @@ public abstract class ComposerState implements ComposerApi {
             g = kids.get(parent.child);
         }
         if (stack.size() == 1) {
-            ui().root.pending = new ArrayList<>();
+            applier.root.pending = new ArrayList<>();
         }
         g.outer = inserting;
         inserting = created;
@@ -63,7 +59,7 @@ public abstract class ComposerState implements ComposerApi {
         g.children.subList(g.child, g.children.size()).clear();
         g.slots.subList(g.slot, g.slots.size()).clear();
         if (node) {
-            ui().up();
+            applier.up();
         }
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ g.key, 3);
         inserting = g.outer;
@@ -72,7 +68,7 @@ public abstract class ComposerState implements ComposerApi {
         parent.child++;
         if (stack.size() == 1) {
             parent.child = 0;
-            ui().up();
+            applier.up();
         }
     }
 
@@ -92,7 +88,7 @@ public abstract class ComposerState implements ComposerApi {
 
     private void keep(Group g) {
         if (g.node != null) {
-            ui().current.pending.add(g.node);
+            applier.current.pending.add(g.node);
         } else {
             g.children.forEach(this::keep);
         }
@@ -128,11 +124,11 @@ public abstract class ComposerState implements ComposerApi {
     }
 
     public void createNode(NodeConstructor factory) {
-        ui().down(stack.peek().node = factory.create());
+        applier.down(stack.peek().node = factory.create());
     }
 
     public void useNode() {
-        ui().down(stack.peek().node);
+        applier.down(stack.peek().node);
     }
 
     public LocalsMap currentLocals() {
@@ -152,7 +148,7 @@ public abstract class ComposerState implements ComposerApi {
         } else {
             useNode();
         }
-        return ui().current;
+        return applier.current;
     }
 
     public void close() {

@@ -10,7 +10,7 @@ public final class ContentMaterializer implements TriFunction {
 
     @Override
     public Object invoke(Object updater, Object composer, Object changed) {
-        ((UiApplier) ((SlotComposer) composer).applier).current.modifier = modifier;
+        ((SlotComposer) composer).applier.current.modifier = modifier;
         return UnitValue.instance;
     }
 }

@@ -10,7 +10,7 @@ public final class StringFormatter {
 
     public static void updateKeyHash(Object hash, SlotComposer composer, Object value, NodeSetter setter) {
         composer.updateRememberedValue(hash);
-        setter.set(((UiApplier) composer.applier).current, value);
+        setter.set(composer.applier.current, value);
     }
 
     /** Applies the node's modifier, then opens the group of its content. */
