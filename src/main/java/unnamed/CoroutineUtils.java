@@ -22,15 +22,9 @@ public final class CoroutineUtils {
 
     /** A state remembered once and set to value on every pass. */
     public static MutableValue updatedState(Object value, ComposerApi composer) {
-        ComposerState c = (ComposerState) composer;
-        c.startGroup(-1058319986);
-        Object state = c.rememberedValue();
-        if (state == KoinApp.empty) {
-            c.updateRememberedValue(state = new MutableStateImpl(value));
-        }
-        c.endGroup(false);
-        ((MutableValue) state).setValue(value);
-        return (MutableValue) state;
+        MutableValue state = (MutableValue) keyed(UnitValue.instance, () -> new MutableStateImpl(value), composer);
+        state.setValue(value);
+        return state;
     }
 
     public static ValueState rememberUpdated(Object value, ComposerApi composer) {
@@ -52,7 +46,8 @@ public final class CoroutineUtils {
         keyed(key, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block::invoke), composer);
     }
 
-    private static void keyed(Object key, NoArgFunction start, ComposerApi composer) {
+    /** What start makes when key is new, kept until key changes; a job or dispose callback it replaces is cancelled or run. */
+    static Object keyed(Object key, NoArgFunction start, ComposerApi composer) {
         ComposerState c = (ComposerState) composer;
         c.startGroup(-1239538271);
         boolean changed = c.changed(key);
@@ -63,9 +58,10 @@ public final class CoroutineUtils {
             } else if (running instanceof NoArgFunction dispose) {
                 dispose.invoke();
             }
-            c.updateRememberedValue(start.invoke());
+            c.updateRememberedValue(running = start.invoke());
         }
         c.endGroup(false);
+        return running;
     }
 
     /** Provides the entries' values to content (CompositionLocalProvider). */
