@@ -42,8 +42,7 @@ public final class CoroutineUtils {
 
     /** Launches block in the composition's coroutine context; a new key cancels it and launches again. */
     public static void launchedEffect(Object key, TwoArgFunction block, ComposerApi composer) {
-        TaskScope scope = new TaskScope(((ComposerState) composer).effectContext);
-        keyed(key, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block::invoke), composer);
+        keyed(key, () -> BuildersKt.launch(new TaskScope(((ComposerState) composer).effectContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block::invoke), composer);
     }
 
     /** What start makes when key is new, kept until key changes; a job or dispose callback it replaces is cancelled or run. */
