@@ -7,11 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /** Collects a flow into an event handler. */
 public final class CollectorAdapter implements FlowCollector<Object> {
     public final EventSink handler;
-    public final int kind;
 
     public CollectorAdapter(EventSink handler, int kind) {
         this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

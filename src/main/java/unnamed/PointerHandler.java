@@ -4,13 +4,11 @@ package unnamed;
 public final class PointerHandler implements Callback1 {
     public final TaskScope scope;
     public final MutableValue state;
-    public final PointerKey key;
     private final MutableValue callback;
 
     public PointerHandler(TaskScope scope, MutableValue state, PointerKey key, MutableValue callback, Object completion) {
         this.scope = scope;
         this.state = state;
-        this.key = key;
         this.callback = callback;
     }
 

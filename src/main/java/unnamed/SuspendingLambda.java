@@ -2,11 +2,8 @@ package unnamed;
 
 /** A suspend lambda (Kotlin's SuspendLambda): create binds it to a completion before it runs. */
 public abstract class SuspendingLambda extends ContinuationBase {
-    public final int arity;
-
     public SuspendingLambda(int arity, CoroutineContinuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
