@@ -111,12 +111,11 @@ public abstract class ComposerState implements ComposerApi {
     }
 
     public boolean changed(Object value) {
-        Object stored = rememberedValue();
-        if (stored == KoinApp.empty || !Objects.areEqual(stored, value)) {
-            updateRememberedValue(value);
-            return true;
+        if (Objects.areEqual(rememberedValue(), value)) {
+            return false;
         }
-        return false;
+        updateRememberedValue(value);
+        return true;
     }
 
     public void startReusableNode() {
