@@ -36,8 +36,9 @@ public class CoroutinePiecesTest {
         pager.pageSpacing = 100;
         LayoutNode node = new LayoutNode();
         pager.remeasurement.setValue(node);
-        Done done = new Done();
+        Done done = new Done(), first = new Done();
         ScrollController scope = new ScrollController();
+        new PagerScrollCoroutine(pager, 0.25f, 9, null).invoke(scope, first);
         assertSame(SUSPENDED, new PagerScrollCoroutine(pager, 0.25f, 9, null).invoke(scope, done));
         assertFalse(node.remeasureRequested);
         pager.layoutAwaiter.onLaidOut();
@@ -45,6 +46,7 @@ public class CoroutinePiecesTest {
         assertEquals(250, pager.scrollPosition.scrollOffset);
         assertTrue(node.remeasureRequested);
         assertSame(Unit.INSTANCE, done.result);
+        assertSame(Unit.INSTANCE, first.result);
         for (float bad : new float[] {0.6f, -0.51f, Float.NaN}) {
             assertThrows(IllegalArgumentException.class, () -> new PagerScrollCoroutine(pager, bad, 0, null).invoke(scope, done));
         }
