@@ -9,7 +9,7 @@ public final class LazyFactory {
     }
 
     public static void timerOption(UiModifier modifier, boolean selected, ModeClickLambda onClick, String mode, VectorIcon icon, ModeClickLambda onTimerChange, int seconds, String label, ComposerApi composer, int changed, int defaults) {
-        UiNode node = ResultUtils.option(selected, onClick, icon, label, composer);
+        UiNode node = ResultUtils.modeOption(modifier, selected, onClick, mode, icon, label, composer, changed, defaults);
         node.onChange = onTimerChange;
         node.value = seconds;
     }

@@ -5,11 +5,7 @@ import kotlin.math.MathKt;
 
 /** The settings cards' options and pickers, composable lambdas, and result, rounding and text-handle helpers. */
 public final class ResultUtils {
-    public static void modeOption(UiModifier modifier, boolean selected, ModeClickLambda onClick, String mode, VectorIcon icon, String label, ComposerApi composer, int changed, int defaults) {
-        option(selected, onClick, icon, label, composer);
-    }
-
-    static UiNode option(boolean selected, ModeClickLambda onClick, VectorIcon icon, String label, ComposerApi composer) {
+    public static UiNode modeOption(UiModifier modifier, boolean selected, ModeClickLambda onClick, String mode, VectorIcon icon, String label, ComposerApi composer, int changed, int defaults) {
         UiNode node = ((SlotComposer) composer).emit("option");
         node.selected = selected;
         node.onClick = onClick;
