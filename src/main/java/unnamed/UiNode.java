@@ -8,7 +8,7 @@ public final class UiNode {
     public final String type;
     public final List<UiNode> children = new ArrayList<>();
     UiNode parent;
-    List<UiNode> pending = new ArrayList<>();
+    List<UiNode> pending;
     public Object policy;
     public Object locals;
     public Object keyHash;
