@@ -8,9 +8,9 @@ public final class StringFormatter {
         return composer.rememberedValue();
     }
 
-    public static void updateKeyHash(int hash, SlotComposer composer, int value, NodeSetter setter) {
+    public static void updateKeyHash(Object hash, SlotComposer composer, Object value, NodeSetter setter) {
         composer.updateRememberedValue(hash);
-        setter.set(((UiApplier) composer.applier).current, value);
+        setter.set(composer.applier.current, value);
     }
 
     /** Applies the node's modifier, then opens the group of its content. */
