@@ -20,14 +20,8 @@ public final class SessionStorage {
         return new File(new File(root, "_sessions"), name + "-" + appVersion + "-" + version);
     }
 
-    /** Deletes a file or a whole tree, children first. */
+    /** Deletes a file or a whole tree (Kotlin's File.deleteRecursively). */
     public static boolean delete(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                delete(child);
-            }
-        }
-        return file.delete();
+        return kotlin.io.FilesKt.deleteRecursively(file);
     }
 }
