@@ -15,8 +15,6 @@ public final class BufferedDataSource {
     public String readLine(long limit) throws EOFException {
         try {
             return source.readUtf8LineStrict(limit);
-        } catch (EOFException e) {
-            throw e;
         } catch (IOException e) {
             throw CommonUtil.sneaky(e);
         }
