@@ -13,7 +13,6 @@ public final class DiskCacheBuilder {
     public okio.Path directory;
 
     public DiskCacheHandle build() {
-        Objects.checkValueNotNull(directory, "directory");
         long maxSize;
         try {
             fileSystem.createDirectories(directory);

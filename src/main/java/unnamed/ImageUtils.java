@@ -16,9 +16,6 @@ public final class ImageUtils {
     /** The app's cache directory, created if missing. */
     public static File cacheDir(Context context) {
         File dir = context.getCacheDir();
-        if (dir == null) {
-            throw new IllegalStateException("cacheDir == null");
-        }
         dir.mkdirs();
         return dir;
     }
