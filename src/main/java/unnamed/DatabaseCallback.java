@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The schema version and the hooks run when a database is created, upgraded or opened. */
+/** The schema version and the hooks run when a database is created or upgraded. */
 public abstract class DatabaseCallback {
     public final int version;
 
@@ -11,7 +11,4 @@ public abstract class DatabaseCallback {
     public abstract void onCreate(Database db);
 
     public abstract void onUpgrade(Database db, int oldVersion, int newVersion);
-
-    public void onOpen(Database db) {
-    }
 }

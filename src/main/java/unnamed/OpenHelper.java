@@ -36,15 +36,4 @@ public final class OpenHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         callback.onUpgrade(wrap(db), oldVersion, newVersion);
     }
-
-    @Override
-    public void onOpen(SQLiteDatabase db) {
-        callback.onOpen(wrap(db));
-    }
-
-    @Override
-    public synchronized void close() {
-        super.close();
-        holders[0] = null;
-    }
 }
