@@ -21,6 +21,6 @@ public final class DiskCacheBuilder {
         } catch (IOException | RuntimeException e) {
             maxSize = minimumMaxSizeBytes;
         }
-        return new DiskCacheHandle(fileSystem, directory, maxSize, cleanupDispatcher);
+        return new DiskCacheHandle(directory, maxSize);
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-
-/** Bitmaps held strongly by key. */
+/** The strong layer of a memory cache. */
 public interface StrongCache {
-    Bitmap get(String key);
-
-    void set(String key, Bitmap bitmap);
 }

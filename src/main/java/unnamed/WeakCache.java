@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.graphics.Bitmap;
-
-/** Bitmaps held weakly by key. */
+/** The weak layer of a memory cache; no file stores or reads a bitmap, so none has get/set. */
 public interface WeakCache {
-    Bitmap get(String key);
-
-    void set(String key, Bitmap bitmap);
 }

@@ -67,10 +67,10 @@ public class NetStorageTest {
         Shadows.shadowOf(am).setMemoryClass(64);
         LayeredMemoryCache memory = (LayeredMemoryCache) new ImageCacheFactory(holder, 0).invoke();
         assertTrue(memory.weakCache instanceof ActiveWeakCache);
-        assertEquals(16 * 1048576, ((SizedStrongCache) memory.strongCache).cache.maxSize());
+        assertEquals(16 * 1048576, ((SizedStrongCache) memory.strongCache).maxSize);
         context.getApplicationInfo().flags |= ApplicationInfo.FLAG_LARGE_HEAP;
         memory = (LayeredMemoryCache) new ImageCacheFactory(holder, 0).invoke();
-        assertEquals(am.getLargeMemoryClass() * 262144, ((SizedStrongCache) memory.strongCache).cache.maxSize());
+        assertEquals(am.getLargeMemoryClass() * 262144, ((SizedStrongCache) memory.strongCache).maxSize);
 
         File dir = new File(context.getCacheDir(), "image_cache");
         ShadowStatFs.registerStats(dir, 5000000, 2500000, 2500000);
