@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-
+/** AdsManager's name for the IO dispatcher. */
 public final class DispatcherHolder {
-    public static final CoroutineContext background = Dispatchers.getIO();
+    public static final kotlin.coroutines.CoroutineContext background = IoDispatchers.IO;
 }
