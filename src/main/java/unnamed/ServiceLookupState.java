@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Lock of the system service lookups. */
-public class ServiceLookupState {
+public final class ServiceLookupState {
     public static final Object lock = new Object();
 }

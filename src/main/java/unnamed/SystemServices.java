@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SystemServices extends ServiceLookupState {
+public final class SystemServices {
     /** The system service of type cls, or null. */
     public static <T> T get(Context context, Class<T> cls) {
         return context.getSystemService(cls);
