@@ -13,6 +13,6 @@ public final class HeadersBuilder {
     }
 
     public HeaderList build() {
-        return new HeaderList(new ArrayList<>(namesAndValues));
+        return new HeaderList(namesAndValues);
     }
 }
