@@ -10,7 +10,6 @@ public final class MemoryCacheOptions {
     public double maxSizePercent;
 
     public MemoryCacheOptions(Context context) {
-        ActivityManager manager = context.getSystemService(ActivityManager.class);
-        maxSizePercent = manager != null && manager.isLowRamDevice() ? 0.15 : 0.25;
+        maxSizePercent = context.getSystemService(ActivityManager.class).isLowRamDevice() ? 0.15 : 0.25;
     }
 }
