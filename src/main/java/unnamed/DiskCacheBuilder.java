@@ -13,7 +13,6 @@ public final class DiskCacheBuilder {
     public okio.Path directory;
 
     public DiskCacheHandle build() {
-        Objects.checkValueNotNull(directory, "directory");
         long maxSize;
         try {
             fileSystem.createDirectories(directory);
@@ -22,6 +21,6 @@ public final class DiskCacheBuilder {
         } catch (IOException | RuntimeException e) {
             maxSize = minimumMaxSizeBytes;
         }
-        return new DiskCacheHandle(fileSystem, directory, maxSize, cleanupDispatcher);
+        return new DiskCacheHandle(directory, maxSize);
     }
 }
