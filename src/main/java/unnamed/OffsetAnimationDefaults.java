@@ -8,7 +8,7 @@ public final class OffsetAnimationDefaults {
         @Override
         public float[] toVector(Object value) {
             long packed = ((PackedOffset) value).packed;
-            return new float[] {Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed)};
+            return new float[] {OffsetValue.xOf(packed), OffsetValue.yOf(packed)};
         }
 
         @Override
