@@ -7,8 +7,11 @@ public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
-    /** Fills to the end from fromIndex, or from 0 when mask bit 4 marks fromIndex defaulted. */
-    public static void fill(int[] array, int value, int fromIndex, int mask) {
-        Arrays.fill(array, (mask & 4) != 0 ? 0 : fromIndex, array.length, value);
+    /**
+     * Fills [fromIndex, toIndex) with value. Mask bit 2 marks fromIndex defaulted (0) and bit 4
+     * toIndex (the array's length); index is the bound that is given.
+     */
+    public static void fill(int[] array, int value, int index, int mask) {
+        Arrays.fill(array, (mask & 2) != 0 ? 0 : index, (mask & 4) != 0 ? array.length : index, value);
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
-import java.util.HashMap;
 
 /** An HTTP/2 connection's writing side: frames go to the socket's sink. */
 public final class FramedConnection {
     public final BufferedDataSink sink;
-    public final HashMap<Integer, FramedStream> streams = new HashMap<>();
     /** The peer's default maximum frame size. */
     public static final int MAX_FRAME_SIZE = 16384;
 

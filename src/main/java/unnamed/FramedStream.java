@@ -19,9 +19,6 @@ public final class FramedStream {
         this.connection = connection;
         this.sendWindow = sendWindow;
         this.sink = new ThrottledSink(this, outFinished);
-        synchronized (connection) {
-            connection.streams.put(streamId, this);
-        }
     }
 
     /** Waits, releasing the lock, until notified. */
@@ -54,28 +51,16 @@ public final class FramedStream {
             notifyAll();
         }
         connection.writeReset(streamId, code);
-        remove();
     }
 
-    /** After the sink closed: cancels a stream whose reader gave up early, else forgets a finished one. */
+    /** After the sink closed: cancels a stream whose reader gave up early. */
     public void closeIfDone() {
         boolean cancel;
-        boolean open;
         synchronized (this) {
-            boolean outDone = sink.finished || sink.closed;
-            cancel = !source.finished && source.closed && outDone;
-            open = errorCode == null && !((source.finished || source.closed) && outDone);
+            cancel = !source.finished && source.closed && (sink.finished || sink.closed);
         }
         if (cancel) {
             close(StreamErrorCode.CANCEL);
-        } else if (!open) {
-            remove();
-        }
-    }
-
-    private void remove() {
-        synchronized (connection) {
-            connection.streams.remove(streamId);
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
-/** One gun simulator entry of the config, kept as its JSON object: no file reads a member of it. */
+/** One gun simulator entry of the config, kept as its JSON object. */
 public final class GunSimulatorSerializer implements ValueSerializer {
     public static final GunSimulatorSerializer INSTANCE = new GunSimulatorSerializer();
 

@@ -3,6 +3,6 @@ package unnamed;
 /** A lazy list's items. */
 public final class ListItemProvider extends ItemProvider {
     public ListItemProvider(ListState state, ListIntervalContent content, NearestRangeKeyMap keyIndexMap) {
-        super(state, content, keyIndexMap);
+        super(content, keyIndexMap);
     }
 }

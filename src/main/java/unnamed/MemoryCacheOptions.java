@@ -10,6 +10,7 @@ public final class MemoryCacheOptions {
     public double maxSizePercent;
 
     public MemoryCacheOptions(Context context) {
-        maxSizePercent = context.getSystemService(ActivityManager.class).isLowRamDevice() ? 0.15 : 0.25;
+        ActivityManager manager = context.getSystemService(ActivityManager.class);
+        maxSizePercent = manager != null && manager.isLowRamDevice() ? 0.15 : 0.25;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class NavigatorState {
     public final List<BackStackEntry> backStack = new ArrayList<>();
 
-    /** Pops entry and every entry above it; nothing here restores state, so saveState changes nothing. */
+    /** Pops entry and every entry above it. */
     public void pop(BackStackEntry entry, boolean saveState) {
         int i = backStack.indexOf(entry);
         if (i >= 0) {

@@ -27,9 +27,9 @@ public final class NearestIndexFunction extends BoundFunctionRef implements TwoA
                tree.ensureSize(end);
                int candidates = tree.candidateCount(index);
                if (candidates != -1) {
-                  // found is the number of predecessor slots to fill, capped at count. With -1
-                  // none are taken.
-                  found = Math.min(candidates, count);
+                  // found is the number of predecessor slots to fill, capped at count - 1 to leave
+                  // room for the index. With -1 none are taken.
+                  found = Math.min(candidates, count - 1);
                }
 
                // walk backwards from the start index

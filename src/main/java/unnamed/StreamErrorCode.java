@@ -2,7 +2,6 @@ package unnamed;
 
 /** HTTP/2 RST_STREAM error codes. */
 public enum StreamErrorCode {
-    REFUSED_STREAM(7),
     CANCEL(8);
 
     public final int code;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The weak layer of a memory cache; no file stores or reads a bitmap, so none has get/set. */
+/** The weak layer of a memory cache. */
 public interface WeakCache {
 }

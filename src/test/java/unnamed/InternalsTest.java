@@ -31,6 +31,9 @@ public class InternalsTest {
         tracker.cache = new IndexCache();
         tracker.cache.set(3);
         assertArrayEquals(new int[] {3, 3, 3}, (int[]) f.invoke(3, 3));
+        tracker.cache = null;
+        tracker.tree.slots = new boolean[] {false, false, true, false, false, true, true};
+        assertArrayEquals(new int[] {5, 6, 8}, (int[]) f.invoke(8, 3));
     }
 
     @Test

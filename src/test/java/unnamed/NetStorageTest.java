@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
 import java.io.File;
 import org.junit.Test;
@@ -71,6 +72,13 @@ public class NetStorageTest {
         context.getApplicationInfo().flags |= ApplicationInfo.FLAG_LARGE_HEAP;
         memory = (LayeredMemoryCache) new ImageCacheFactory(holder, 0).invoke();
         assertEquals(am.getLargeMemoryClass() * 262144, ((SizedStrongCache) memory.strongCache).maxSize);
+        Context noManager = new ContextWrapper(context) {
+            public Object getSystemService(String name) {
+                return Context.ACTIVITY_SERVICE.equals(name) ? null : super.getSystemService(name);
+            }
+        };
+        memory = (LayeredMemoryCache) new ImageCacheFactory(new ContextHolder(noManager), 0).invoke();
+        assertEquals(67108864, ((SizedStrongCache) memory.strongCache).maxSize);
 
         File dir = new File(context.getCacheDir(), "image_cache");
         ShadowStatFs.registerStats(dir, 5000000, 2500000, 2500000);

@@ -2,13 +2,8 @@
 package com.google.android.gms.ads;
 
 public abstract class FullScreenAd {
-    public final String adUnitId;
     private FullScreenContentCallback callback;
     private boolean shown;
-
-    protected FullScreenAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;

@@ -6,16 +6,12 @@ import android.content.Context;
 import com.google.android.gms.ads.*;
 
 public final class AppOpenAd extends FullScreenAd {
-    private AppOpenAd(String adUnitId) {
-        super(adUnitId);
-    }
-
     public abstract static class AppOpenAdLoadCallback {
         public abstract void onAdLoaded(AppOpenAd ad);
     }
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
-        loadCallback.onAdLoaded(new AppOpenAd(adUnitId));
+        loadCallback.onAdLoaded(new AppOpenAd());
     }
 
     public void show(Activity activity) {

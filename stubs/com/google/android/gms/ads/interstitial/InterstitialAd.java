@@ -6,12 +6,8 @@ import android.content.Context;
 import com.google.android.gms.ads.*;
 
 public final class InterstitialAd extends FullScreenAd {
-    private InterstitialAd(String adUnitId) {
-        super(adUnitId);
-    }
-
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        loadCallback.onAdLoaded(new InterstitialAd(adUnitId));
+        loadCallback.onAdLoaded(new InterstitialAd());
     }
 
     public void show(Activity activity) {

@@ -6,12 +6,8 @@ import android.content.Context;
 import com.google.android.gms.ads.*;
 
 public final class RewardedAd extends FullScreenAd {
-    private RewardedAd(String adUnitId) {
-        super(adUnitId);
-    }
-
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
-        loadCallback.onAdLoaded(new RewardedAd(adUnitId));
+        loadCallback.onAdLoaded(new RewardedAd());
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
