@@ -52,7 +52,8 @@ public abstract class MainDispatcherProvider {
             try {
                 dispatcher = factory.createDispatcher(factories);
             } catch (Throwable e) {
-                factory.errorHint();
+                String hint = factory.errorHint();
+                throw new IllegalStateException("Module with the Main dispatcher had failed to initialize" + (hint == null ? "" : ". " + hint), e);
             }
         }
         if (dispatcher == null) {

@@ -73,9 +73,9 @@ public final class ThrottledSink implements DataSink {
             }
         }
         FramedStream current = this.owner;
-        // If source.finished is set, no data or end frame is written; the sink is only marked
-        // closed and flushed.
-        if (!current.source.finished) {
+        // If this sink already sent its end flag, no data or end frame is written; the sink is
+        // only marked closed and flushed.
+        if (!this.finished) {
             // Pending data is drained with the end flag. An empty buffer sends a zero-length end
             // frame, but only when no error is set.
             if (this.buffer.size > 0L) {

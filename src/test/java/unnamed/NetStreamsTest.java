@@ -75,9 +75,12 @@ public class NetStreamsTest {
         stream.sink.close();
         assertEquals("16384 3616E ", frames(wire));
 
+        // The peer ending its side does not end ours; a sink whose end flag already went out sends none.
         stream = new FramedStream(3, connection, false, 65535);
         stream.source.finished = true;
         stream.sink.close();
+        assertEquals("0E ", frames(wire));
+        new FramedStream(3, connection, true, 65535).sink.close();
         assertEquals("", frames(wire));
 
         stream = new FramedStream(3, connection, false, 0);
@@ -117,7 +120,8 @@ public class NetStreamsTest {
         assertEquals(StreamErrorCode.CANCEL, stream.errorCode);
         // RST_STREAM for stream 3 with CANCEL (8)
         assertEquals("00000403000000000300000008", wire.readByteString(13).hex());
-        stream.source.finished = true;
+        stream.sink.buffer.buffer.clear();
+        stream.sink.buffer.size = 0;
         sink.close();
         assertTrue(stream.sink.closed);
     }
