@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import com.broken.screen.prank.wallpaper.fun.R;
 
@@ -131,10 +132,8 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 // and using the shared threshold. Later changes to the target go through the
                 // launched effect, not through this block.
                 if (rememberedAnimation == empty) {
-                    long packed = ((PackedOffset) targetState.getValue()).packed;
-                    PackedOffset initial = new PackedOffset(packed);
-                    long thresholdPacked = OffsetAnimationDefaults.threshold;
-                    PackedOffset threshold = new PackedOffset(thresholdPacked);
+                    PackedOffset initial = new PackedOffset(((PackedOffset) targetState.getValue()).packed);
+                    PackedOffset threshold = new PackedOffset(OffsetAnimationDefaults.threshold);
                     ValueConverter converter = OffsetAnimationDefaults.converter;
                     rememberedAnimation = new AnimatedValue(initial, converter, threshold, 8);
                     composer.updateRememberedValue(rememberedAnimation);
@@ -174,7 +173,6 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 composer.endGroup(false);
                 CallbackModifier callbackModifier = (CallbackModifier) remembered;
                 Callback1 callback = (Callback1) owner;
-                callbackModifier.getClass();
                 AM.c0(callback, "<set-?>");
                 // The callback is overwritten on every composition, so the remembered modifier
                 // always calls the most recent lambda without being recreated.
@@ -228,7 +226,6 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 composer.startGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
-                UiNodeHolder.companion.getClass();
                 NodeConstructor factory = UiNodeSetters.factory;
                 ContentMaterializer content = androidx.compose.ui.layout.a.m(columnModifier);
                 // Nodes can only be emitted into a UiApplier. With any other applier, composition
@@ -263,7 +260,6 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 // same vector.
                 if (playIcon == null) {
                     IconBuilder builder = new IconBuilder("Outlined.PlayCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = PathDefaults.fillType;
                     SolidBrush brush = new SolidBrush(Colors.black);
                     PathCommands path = new PathCommands();
                     path.moveTo(10.0f, 16.5f);
@@ -297,7 +293,6 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 // field.
                 if (touchIcon == null) {
                     IconBuilder builder = new IconBuilder("Outlined.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = PathDefaults.fillType;
                     SolidBrush brush = new SolidBrush(Colors.black);
                     PathCommands path = new PathCommands();
                     path.moveTo(18.19f, 12.44f);
@@ -353,7 +348,6 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 // The icon is built once and cached, like the icons above.
                 if (vibrationIcon == null) {
                     IconBuilder builder = new IconBuilder("Outlined.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = PathDefaults.fillType;
                     SolidBrush brush = new SolidBrush(Colors.black);
                     PathCommands path = new PathCommands();
                     path.moveTo(0.0f, 15.0f);
@@ -408,7 +402,6 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 // The icon is built once and cached, like the icons above.
                 if (timerIcon == null) {
                     IconBuilder builder = new IconBuilder("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = PathDefaults.fillType;
                     SolidBrush brush = new SolidBrush(Colors.black);
                     PathCommands path = new PathCommands();
                     path.moveTo(15.0f, 1.0f);
@@ -471,7 +464,6 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 composer.startGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
-                UiNodeHolder.companion.getClass();
                 NodeConstructor factory = UiNodeSetters.factory;
                 ContentMaterializer content = androidx.compose.ui.layout.a.m(emptyModifier);
                 boolean validApplier = composer.applier instanceof UiApplier;
@@ -595,7 +587,6 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 composer.startGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
-                UiNodeHolder.companion.getClass();
                 NodeConstructor factory = UiNodeSetters.factory;
                 ContentMaterializer content = androidx.compose.ui.layout.a.m(emptyModifier);
                 boolean validApplier = composer.applier instanceof UiApplier;
@@ -705,25 +696,21 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
             case 0: {
                 UiModifier modifier = (UiModifier) first;
                 ComposerApi composerApi = (ComposerApi) second;
-                ((Number) third).intValue();
                 return composeModifier(modifier, composerApi);
             }
             case 1: {
                 UiModifier modifier = (UiModifier) first;
                 ComposerApi composerApi = (ComposerApi) second;
-                ((Number) third).intValue();
                 return composeModifier(modifier, composerApi);
             }
             case 2: {
                 UiModifier modifier = (UiModifier) first;
                 ComposerApi composerApi = (ComposerApi) second;
-                ((Number) third).intValue();
                 return composeModifier(modifier, composerApi);
             }
             case 3: {
                 UiModifier modifier = (UiModifier) first;
                 ComposerApi composerApi = (ComposerApi) second;
-                ((Number) third).intValue();
                 return composeModifier(modifier, composerApi);
             }
             case 4: {
@@ -747,8 +734,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 // The span covers start to end from the arguments, with no check of those bounds
                 // here.
                 Typeface typeface = (Typeface) resolver.resolve(spanStyle.fontFamily, resolvedWeight, resolvedStyle, resolvedSynthesis);
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-                spannable.setSpan(new TypefaceSpanCompat(typeface), start, end, 33);
+                spannable.setSpan(new TypefaceSpanCompat(typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             case 5:
@@ -781,11 +767,11 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 }
                 // Items are drawn in list order, and an item is selected when its position equals
                 // the page state's current index.
-                Iterable destinations = (Iterable) NavDestinations.items;
+                Iterable<NavItem> destinations = NavDestinations.items;
                 PageState pageState = (PageState) owner;
                 TaskScope scope = (TaskScope) extra;
                 int index = 0;
-                for (Object destination : destinations) {
+                for (NavItem item : destinations) {
                     int nextIndex = index + 1;
                     // index only goes negative once the int counter has wrapped past
                     // Integer.MAX_VALUE. The loop stops there instead of handing out negative
@@ -794,7 +780,6 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                         LazyFactory.indexOverflow();
                         throw null;
                     }
-                    NavItem item = (NavItem) destination;
                     boolean selected = pageState.currentIndex() == index;
                     LocalKey colorsKey = ThemeLocals.colors;
                     SlotComposer composer = (SlotComposer) composerApi;

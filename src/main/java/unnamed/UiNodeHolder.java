@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class UiNodeHolder {
-    public static final UiNodeHolder companion = new UiNodeHolder();
-}
