@@ -5,7 +5,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import java.util.AbstractMap;
 import java.util.EnumMap;
 
 /**
@@ -28,14 +27,13 @@ public final class AdCallbackDelegate extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        int i = this.kind;
         Object callback = this.callback;
         Object state = this.state;
         Object owner = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 InterstitialManager interstitialManager = (InterstitialManager) owner;
-                PlacementState currentState = (PlacementState) interstitialManager.placementStates.get((AdPlacement) state);
+                PlacementState currentState = interstitialManager.placementStates.get((AdPlacement) state);
                 InterstitialAd currentAd = currentState != null ? currentState.interstitialAd : null;
                 if (currentAd != null) {
                     // This delegate is detached from the ad before the placement state is
@@ -47,13 +45,12 @@ public final class AdCallbackDelegate extends FullScreenContentCallback {
                 EnumMap enumMap = interstitialManager.placementStates;
                 AdPlacement adPlacement = (AdPlacement) state;
                 PlacementState placementState = (PlacementState) enumMap.get(adPlacement);
-                ((AbstractMap) enumMap).put((Object) adPlacement, placementState != null ? PlacementState.copy(placementState, null, false, false, System.currentTimeMillis(), 0, 23) : null);
+                enumMap.put(adPlacement, placementState != null ? PlacementState.copy(placementState, null, false, false, System.currentTimeMillis(), 0, 23) : null);
                 SingleArgFunction listener = (SingleArgFunction) callback;
                 if (listener != null) {
                     // The listener gets true on dismissal and false on a failed show; a null
                     // listener is skipped.
                     listener.invoke(Boolean.TRUE);
-                    return;
                 }
                 return;
             case 1:
@@ -77,15 +74,14 @@ public final class AdCallbackDelegate extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        int i = this.kind;
         Object callback = this.callback;
         Object state = this.state;
         Object owner = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Objects.checkParameterNotNull(adError, "adError");
                 // Unlike dismissal, a failed show leaves the placement state unchanged.
-                PlacementState placementState = (PlacementState) ((InterstitialManager) owner).placementStates.get((AdPlacement) state);
+                PlacementState placementState = ((InterstitialManager) owner).placementStates.get((AdPlacement) state);
                 InterstitialAd interstitialAd = placementState != null ? placementState.interstitialAd : null;
                 if (interstitialAd != null) {
                     interstitialAd.setFullScreenContentCallback(null);
@@ -93,7 +89,6 @@ public final class AdCallbackDelegate extends FullScreenContentCallback {
                 SingleArgFunction listener = (SingleArgFunction) callback;
                 if (listener != null) {
                     listener.invoke(Boolean.FALSE);
-                    return;
                 }
                 return;
             case 1:
@@ -119,8 +114,7 @@ public final class AdCallbackDelegate extends FullScreenContentCallback {
     @Override
     public final void onAdImpression() {
         // Only kinds 1 and 2 log an impression event; every kind calls super.
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 1:
                 super.onAdImpression();
                 EventLogger.log("INTER_SPLASH_IMPRESSION");
@@ -137,8 +131,7 @@ public final class AdCallbackDelegate extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 InterstitialManager interstitialManager = (InterstitialManager) this.owner;
                 EnumMap enumMap = interstitialManager.placementStates;
@@ -146,7 +139,7 @@ public final class AdCallbackDelegate extends FullScreenContentCallback {
                 // On show, the state is replaced by a copy with other arguments, and onShown is
                 // called after the map is updated.
                 PlacementState placementState = (PlacementState) enumMap.get(adPlacement);
-                ((AbstractMap) enumMap).put((Object) adPlacement, placementState != null ? PlacementState.copy(placementState, null, false, false, 0L, 0, 30) : null);
+                enumMap.put(adPlacement, placementState != null ? PlacementState.copy(placementState, null, false, false, 0L, 0, 30) : null);
                 interstitialManager.onShown(adPlacement);
                 return;
             // The splash kinds do nothing when the ad is shown.

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Kind 28's name for the ads manager the start set up. */
+/** ScreenActionTask's name for the ads manager the start set up. */
 typealias AdController = AdsManager
 
 fun AdController.shouldShowAds(): Boolean = canShowAds()

@@ -14,12 +14,12 @@ public final class AnimatedValue {
 
     /** One frame: covers fraction of the way to target, snapping where closer than the threshold. */
     public void stepTo(Object target, float fraction) {
-        float[] v = converter.toVector(state.value);
-        float[] t = converter.toVector(target);
-        for (int i = 0; i < v.length; i++) {
-            float d = t[i] - v[i];
-            v[i] = Math.abs(d) <= threshold[i] ? t[i] : v[i] + d * fraction;
+        float[] current = converter.toVector(state.value);
+        float[] goal = converter.toVector(target);
+        for (int i = 0; i < current.length; i++) {
+            float distance = goal[i] - current[i];
+            current[i] = Math.abs(distance) <= threshold[i] ? goal[i] : current[i] + distance * fraction;
         }
-        state.value = converter.fromVector(v);
+        state.value = converter.fromVector(current);
     }
 }

@@ -54,8 +54,7 @@ public final class AuctionResultCallback implements com.ironsource.f2.b {
          }
       }
 
-      String reportText = this.report.toString();
-      owner.l(this.results, this.excluded, reportText);
+      owner.l(this.results, this.excluded, this.report.toString());
    }
 
    @Override
@@ -63,8 +62,7 @@ public final class AuctionResultCallback implements com.ironsource.f2.b {
       Map<String, Object> data = com.ironsource.l9.a(new Object[][]{{"reason", reason}});
       com.ironsource.mediationsdk.y owner = this.owner;
       owner.e(1322, data, false, false);
-      String reportText = this.report.toString();
       // Results gathered before the failure, possibly none, are still delivered.
-      owner.l(this.results, this.excluded, reportText);
+      owner.l(this.results, this.excluded, this.report.toString());
    }
 }

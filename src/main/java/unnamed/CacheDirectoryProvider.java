@@ -16,6 +16,6 @@ public final class CacheDirectoryProvider extends LambdaBase implements AdAction
     public final Object invoke() {
         // Kind 0 uses ContextProviders.provide; kind 1 and every other kind return the image cache
         // directory.
-        return this.kind != 0 ? this.kind != 1 ? ImageUtils.cacheDir(this.context) : ImageUtils.cacheDir(this.context) : ContextProviders.provide(this.context);
+        return this.kind != 0 ? ImageUtils.cacheDir(this.context) : ContextProviders.provide(this.context);
     }
 }

@@ -23,8 +23,8 @@ public final class ColoredContentLambda extends LambdaBase implements TwoArgFunc
     }
 
     @Override
-    public final Object composeContent(Object obj, Object changedFlags) {
-        ComposerApi composer = (ComposerApi) obj;
+    public final Object composeContent(Object composerArg, Object changedFlags) {
+        ComposerApi composer = (ComposerApi) composerArg;
         ComposerState state;
         // When bits 0, 1 and 3 of changedFlags equal 2 and the composer is skipping, all content
         // is skipped.
