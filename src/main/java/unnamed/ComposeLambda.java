@@ -32,7 +32,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
         Object owner = this.owner;
         switch (kind) {
             case 0: {
-                AM.c0(modifier, "$this$composed");
+                Objects.checkParameterNotNull(modifier, "$this$composed");
                 SlotComposer composer = (SlotComposer) composerApi;
                 composer.startGroup(-353972293);
                 ClickIndication indication = (ClickIndication) owner;
@@ -56,7 +56,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 return drawModifier;
             }
             case 1: {
-                AM.c0(modifier, "$this$composed");
+                Objects.checkParameterNotNull(modifier, "$this$composed");
                 SlotComposer composer = (SlotComposer) composerApi;
                 composer.startGroup(-102778667);
                 composer.startGroup(773894976);
@@ -112,7 +112,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 return result;
             }
             case 2: {
-                AM.c0(modifier, "$this$composed");
+                Objects.checkParameterNotNull(modifier, "$this$composed");
                 SlotComposer composer = (SlotComposer) composerApi;
                 composer.startGroup(759876635);
                 Callback0 target = (Callback0) owner;
@@ -163,7 +163,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 return result;
             }
             default: {
-                AM.c0(modifier, "$this$composed");
+                Objects.checkParameterNotNull(modifier, "$this$composed");
                 SlotComposer composer = (SlotComposer) composerApi;
                 Object remembered = StringFormatter.rememberedAfterGroups(composer, 374375707, -492369756);
                 if (remembered == empty) {
@@ -173,7 +173,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 composer.endGroup(false);
                 CallbackModifier callbackModifier = (CallbackModifier) remembered;
                 Callback1 callback = (Callback1) owner;
-                AM.c0(callback, "<set-?>");
+                Objects.checkParameterNotNull(callback, "<set-?>");
                 // The callback is overwritten on every composition, so the remembered modifier
                 // always calls the most recent lambda without being recreated.
                 callbackModifier.callback = callback;
@@ -205,7 +205,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
         Object owner = this.owner;
         switch (kind) {
             case 5: {
-                AM.c0(scope, "$this$Card");
+                Objects.checkParameterNotNull(scope, "$this$Card");
                 // Only this flag pattern, together with a skipping composer, allows the card body
                 // to be skipped. Otherwise the whole card is emitted again.
                 if ((changedFlags & 0x51) == 16) {
@@ -242,18 +242,18 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                AM.j1(composer, policy, UiNodeSetters.setPolicy);
-                AM.j1(composer, locals, UiNodeSetters.setLocals);
+                ComposeHelpers.setIfChanged(composer, policy, UiNodeSetters.setPolicy);
+                ComposeHelpers.setIfChanged(composer, locals, UiNodeSetters.setLocals);
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written when the node is new or the stored value no longer
                 // matches. Unchanged passes skip the write.
-                if (composer.inserting || !AM.L(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), keyHash)) {
                     StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 StringFormatter.composeContent(composer, content, composer, zero, 2058660585);
                 // The stored mode is compared with four fixed strings. At most one option shows as
                 // selected, and an unknown mode selects none.
-                boolean isDefault = AM.L(((ModeSelection) selection.getValue()).mode, "default");
+                boolean isDefault = Objects.areEqual(((ModeSelection) selection.getValue()).mode, "default");
                 String defaultCurrentMode = ((ModeSelection) selection.getValue()).mode;
                 VectorIcon playIcon = LazyFactory.playCircleIcon;
                 // The icon is built on first use and kept in a static field. Later cards reuse the
@@ -286,7 +286,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 // The ModeClickLambda indexes 0-3 follow the order of the options in the column.
                 // Index 4 is the second callback passed to the timer option.
                 ResultUtils.modeOption(null, isDefault, new ModeClickLambda(changer, 0), defaultCurrentMode, playIcon, defaultLabel, composer, 0, 1);
-                boolean isTouch = AM.L(((ModeSelection) selection.getValue()).mode, "touch");
+                boolean isTouch = Objects.areEqual(((ModeSelection) selection.getValue()).mode, "touch");
                 String touchCurrentMode = ((ModeSelection) selection.getValue()).mode;
                 VectorIcon touchIcon = NavBarDefaults.touchAppIcon;
                 // The icon is cached in the same way as the play icon, in a different static
@@ -342,7 +342,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 }
                 String touchLabel = LazyFactory.stringRes(R.string.broken_mode_touch, composer);
                 ResultUtils.modeOption(null, isTouch, new ModeClickLambda(changer, 1), touchCurrentMode, touchIcon, touchLabel, composer, 0, 1);
-                boolean isShake = AM.L(((ModeSelection) selection.getValue()).mode, "shake");
+                boolean isShake = Objects.areEqual(((ModeSelection) selection.getValue()).mode, "shake");
                 String shakeCurrentMode = ((ModeSelection) selection.getValue()).mode;
                 VectorIcon vibrationIcon = CoroutineUtils.vibrationIcon;
                 // The icon is built once and cached, like the icons above.
@@ -396,9 +396,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 }
                 String shakeLabel = LazyFactory.stringRes(R.string.broken_mode_shake, composer);
                 ResultUtils.modeOption(null, isShake, new ModeClickLambda(changer, 2), shakeCurrentMode, vibrationIcon, shakeLabel, composer, 0, 1);
-                boolean isTimer = AM.L(((ModeSelection) selection.getValue()).mode, "timer");
+                boolean isTimer = Objects.areEqual(((ModeSelection) selection.getValue()).mode, "timer");
                 String timerCurrentMode = ((ModeSelection) selection.getValue()).mode;
-                VectorIcon timerIcon = AM.m;
+                VectorIcon timerIcon = ComposeHelpers.timerIcon;
                 // The icon is built once and cached, like the icons above.
                 if (timerIcon == null) {
                     IconBuilder builder = new IconBuilder("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
@@ -434,7 +434,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     path.close();
                     IconBuilder.addPath(builder, path.nodes, brush);
                     timerIcon = builder.build();
-                    AM.m = timerIcon;
+                    ComposeHelpers.timerIcon = timerIcon;
                 }
                 // The timer value is read from the same selection state as the mode, so both come
                 // from the same snapshot read pattern.
@@ -446,7 +446,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 return;
             }
             case 6: {
-                AM.c0(scope, "$this$Card");
+                Objects.checkParameterNotNull(scope, "$this$Card");
                 if ((changedFlags & 0x51) == 16) {
                     SlotComposer composer = (SlotComposer) composerApi;
                     if (composer.isSkipping()) {
@@ -478,11 +478,11 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     composer.useNode();
                 }
                 NodeSetter setPolicy = UiNodeSetters.setPolicy;
-                AM.j1(composer, policy, setPolicy);
+                ComposeHelpers.setIfChanged(composer, policy, setPolicy);
                 NodeSetter setLocals = UiNodeSetters.setLocals;
-                AM.j1(composer, locals, setLocals);
+                ComposeHelpers.setIfChanged(composer, locals, setLocals);
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                if (composer.inserting || !AM.L(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), keyHash)) {
                     StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 StringFormatter.composeContent(composer, content, composer, zero, 2058660585);
@@ -510,9 +510,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                AM.j1(composer, playAfterPolicy, setPolicy);
-                AM.j1(composer, playAfterLocals, setLocals);
-                if (composer.inserting || !AM.L(composer.rememberedValue(), playAfterKeyHash)) {
+                ComposeHelpers.setIfChanged(composer, playAfterPolicy, setPolicy);
+                ComposeHelpers.setIfChanged(composer, playAfterLocals, setLocals);
+                if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), playAfterKeyHash)) {
                     StringFormatter.updateKeyHash(playAfterKeyHash, composer, playAfterKeyHash, setKeyHash);
                 }
                 StringFormatter.composeContent(composer, playAfterContent, composer, zero, 2058660585);
@@ -550,9 +550,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                AM.j1(composer, loopPolicy, setPolicy);
-                AM.j1(composer, loopLocals, setLocals);
-                if (composer.inserting || !AM.L(composer.rememberedValue(), loopKeyHash)) {
+                ComposeHelpers.setIfChanged(composer, loopPolicy, setPolicy);
+                ComposeHelpers.setIfChanged(composer, loopLocals, setLocals);
+                if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), loopKeyHash)) {
                     StringFormatter.updateKeyHash(loopKeyHash, composer, loopKeyHash, setKeyHash);
                 }
                 StringFormatter.composeContent(composer, loopContent, composer, zero, 2058660585);
@@ -571,7 +571,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
             // This mirrors kind 6 but reads EffectSettings, sends changes to EffectViewModel and
             // uses a dropdown instead of a selector.
             default: {
-                AM.c0(scope, "$this$Card");
+                Objects.checkParameterNotNull(scope, "$this$Card");
                 if ((changedFlags & 0x51) == 16) {
                     SlotComposer composer = (SlotComposer) composerApi;
                     if (composer.isSkipping()) {
@@ -601,11 +601,11 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     composer.useNode();
                 }
                 NodeSetter setPolicy = UiNodeSetters.setPolicy;
-                AM.j1(composer, policy, setPolicy);
+                ComposeHelpers.setIfChanged(composer, policy, setPolicy);
                 NodeSetter setLocals = UiNodeSetters.setLocals;
-                AM.j1(composer, locals, setLocals);
+                ComposeHelpers.setIfChanged(composer, locals, setLocals);
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                if (composer.inserting || !AM.L(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), keyHash)) {
                     StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 StringFormatter.composeContent(composer, content, composer, zero, 2058660585);
@@ -629,9 +629,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                AM.j1(composer, playAfterPolicy, setPolicy);
-                AM.j1(composer, playAfterLocals, setLocals);
-                if (composer.inserting || !AM.L(composer.rememberedValue(), playAfterKeyHash)) {
+                ComposeHelpers.setIfChanged(composer, playAfterPolicy, setPolicy);
+                ComposeHelpers.setIfChanged(composer, playAfterLocals, setLocals);
+                if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), playAfterKeyHash)) {
                     StringFormatter.updateKeyHash(playAfterKeyHash, composer, playAfterKeyHash, setKeyHash);
                 }
                 StringFormatter.composeContent(composer, playAfterContent, composer, zero, 2058660585);
@@ -667,9 +667,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                AM.j1(composer, loopPolicy, setPolicy);
-                AM.j1(composer, loopLocals, setLocals);
-                if (composer.inserting || !AM.L(composer.rememberedValue(), loopKeyHash)) {
+                ComposeHelpers.setIfChanged(composer, loopPolicy, setPolicy);
+                ComposeHelpers.setIfChanged(composer, loopLocals, setLocals);
+                if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), loopKeyHash)) {
                     StringFormatter.updateKeyHash(loopKeyHash, composer, loopKeyHash, setKeyHash);
                 }
                 StringFormatter.composeContent(composer, loopContent, composer, zero, 2058660585);
@@ -717,7 +717,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 SpanStyleData spanStyle = (SpanStyleData) first;
                 int start = ((Number) second).intValue();
                 int end = ((Number) third).intValue();
-                AM.c0(spanStyle, "spanStyle");
+                Objects.checkParameterNotNull(spanStyle, "spanStyle");
                 Spannable spannable = (Spannable) owner;
                 FontResolver resolver = (FontResolver) extra;
                 FontWeightValue weight = spanStyle.fontWeight;
@@ -750,7 +750,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 NavBarScope navBarScope = (NavBarScope) first;
                 ComposerApi composerApi = (ComposerApi) second;
                 int changedFlags = ((Number) third).intValue();
-                AM.c0(navBarScope, "$this$NavigationBar");
+                Objects.checkParameterNotNull(navBarScope, "$this$NavigationBar");
                 // If the caller left the scope bits (0xe) empty, they are filled in here: 4 when
                 // navBarScope changed since the last pass, 2 when it did not. For example,
                 // changedFlags 0 with an unchanged scope gives 2. Otherwise the caller's flags are
