@@ -34,12 +34,12 @@ public final class InstanceLoadReporter implements com.ironsource.f2.b {
                 // comma.
                 this.summary.append(result.d()).append(result.c()).append(",");
                 com.ironsource.mediationsdk.I manager = this.manager;
-                com.ironsource.mediationsdk.z adUnitData = (com.ironsource.mediationsdk.z) manager.g.get(result.c());
+                com.ironsource.mediationsdk.z adUnitData = manager.g.get(result.c());
                 Object[][] data = {new Object[]{"duration", Long.valueOf(result.e())}};
                 manager.d(2021, adUnitData, data, false);
             } else {
                 com.ironsource.mediationsdk.I manager = this.manager;
-                com.ironsource.mediationsdk.z adUnitData = (com.ironsource.mediationsdk.z) manager.g.get(result.c());
+                com.ironsource.mediationsdk.z adUnitData = manager.g.get(result.c());
                 Object[][] data = {new Object[]{"duration", Long.valueOf(result.e())}, new Object[]{"reason", result.b()}};
                 manager.d(2022, adUnitData, data, false);
             }
@@ -47,7 +47,7 @@ public final class InstanceLoadReporter implements com.ironsource.f2.b {
         // Pending instances get the overall duration, not a duration of their own.
         for (String instance : pending) {
             com.ironsource.mediationsdk.I manager = this.manager;
-            manager.d(2023, (com.ironsource.mediationsdk.z) manager.g.get(instance), new Object[][]{new Object[]{"duration", Long.valueOf(duration)}}, false);
+            manager.d(2023, manager.g.get(instance), new Object[][]{new Object[]{"duration", Long.valueOf(duration)}}, false);
         }
         // j runs only after every event above has been sent.
         this.manager.j(this.instanceResults, this.instances, this.summary.toString());

@@ -3,9 +3,9 @@ package unnamed;
 public final class LogMessage extends LogEntry {
     public final String content;
 
-    public LogMessage(String str) {
+    public LogMessage(String content) {
         // content must not be null, because equals and hashCode dereference it.
-        this.content = str;
+        this.content = content;
     }
 
     @Override
@@ -14,7 +14,7 @@ public final class LogMessage extends LogEntry {
             return true;
         }
         if (obj instanceof LogEntry) {
-            return this.content.equals(((LogMessage) ((LogEntry) obj)).content);
+            return this.content.equals(((LogMessage) obj).content);
         }
         return false;
     }

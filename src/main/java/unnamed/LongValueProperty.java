@@ -11,7 +11,6 @@ public interface LongValueProperty extends LongValueHolder, MutableValueHolder {
 
     @Override
     default void setValue(Object value) {
-        long longValue = ((Number) value).longValue();
-        ((SnapshotLongState) this).setLong(longValue);
+        ((SnapshotLongState) this).setLong(((Number) value).longValue());
     }
 }

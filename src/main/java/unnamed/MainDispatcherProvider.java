@@ -14,15 +14,6 @@ public abstract class MainDispatcherProvider {
         // reading the value makes sure SystemProps is initialised first
         int props = SystemProps.value;
         MainDispatcher dispatcher = null;
-        String fastLoader = null;
-        try {
-            fastLoader = System.getProperty("kotlinx.coroutines.fast.service.loader");
-        } catch (SecurityException e) {
-            // property not readable, keep the default
-        }
-        if (fastLoader != null) {
-            Boolean.parseBoolean(fastLoader);
-        }
         List factories = SequenceUtils.toList(IteratorUtils.asSequence(FactoryLoader.loadFactories()));
 
         // pick the factory with the highest priority

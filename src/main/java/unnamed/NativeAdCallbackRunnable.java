@@ -20,10 +20,9 @@ public final class NativeAdCallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
         AdInfo adInfo = this.adInfo;
         LevelPlayNativeAd levelPlayNativeAd = this.nativeAd;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 // A null nativeAd fails here, before the listener is read.
                 Objects.checkParameterNotNull(levelPlayNativeAd, "this$0");
@@ -31,7 +30,6 @@ public final class NativeAdCallbackRunnable implements Runnable {
                 // If no listener is set, the event is dropped without any other effect.
                 if (listener != null) {
                     listener.onAdClicked(levelPlayNativeAd, adInfo);
-                    return;
                 }
                 return;
             }
@@ -40,7 +38,6 @@ public final class NativeAdCallbackRunnable implements Runnable {
                 NativeAdInteractionListener listener = levelPlayNativeAd.c;
                 if (listener != null) {
                     listener.onAdImpression(levelPlayNativeAd, adInfo);
-                    return;
                 }
                 return;
             }

@@ -11,10 +11,9 @@ public final class NearestIndexFunction extends BoundFunctionRef implements TwoA
 
    @Override
    public final Object apply(Object first, Object second) {
-      int kind = this.kind;
       int found = 0;
       Object receiver = this.receiver;
-      switch(kind){
+      switch(this.kind){
          case 0: {
             int index = ((Number)first).intValue();
             int count = ((Number)second).intValue();
