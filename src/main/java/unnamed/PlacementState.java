@@ -23,8 +23,8 @@ public final class PlacementState {
     }
 
     /** Kotlin's copy with defaults: a set bit k of mask keeps component k, a clear one takes the argument. */
-    public static PlacementState copy(PlacementState s, InterstitialAd ad, boolean loading, boolean showing, long shownAt, int attempts, int mask) {
-        return new PlacementState((mask & 1) != 0 ? s.interstitialAd : ad, (mask & 2) != 0 ? s.isLoading : loading,
-                (mask & 4) != 0 ? s.isShowing : showing, (mask & 8) != 0 ? s.lastShownAt : shownAt, (mask & 16) != 0 ? s.loadAttempts : attempts);
+    public static PlacementState copy(PlacementState state, InterstitialAd ad, boolean loading, boolean showing, long shownAt, int attempts, int mask) {
+        return new PlacementState((mask & 1) != 0 ? state.interstitialAd : ad, (mask & 2) != 0 ? state.isLoading : loading,
+                (mask & 4) != 0 ? state.isShowing : showing, (mask & 8) != 0 ? state.lastShownAt : shownAt, (mask & 16) != 0 ? state.loadAttempts : attempts);
     }
 }

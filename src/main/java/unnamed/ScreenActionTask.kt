@@ -16,7 +16,6 @@ import com.broken.screen.prank.wallpaper.`fun`.R
 import com.google.android.gms.ads.rewarded.RewardedAd
 import java.io.File
 import java.util.HashMap
-import java.util.WeakHashMap
 
 /**
  * The value of kind selects what the task does. The target and argument are cast to the types that
@@ -37,14 +36,14 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
             }
             6 -> {
                 val current = target as TextFieldState
-                val qx = argument as MutableStateHolder
+                val stateHolder = argument as MutableStateHolder
                 // A new value is stored only when selection or composition changed. Equal ranges
                 // and compositions return early so the state holder sees no write.
-                if (TextRangeValue.sameRange(current.selection, (qx.value as TextFieldState).selection)) {
-                    val composition = (qx.value as TextFieldState).composition
+                if (TextRangeValue.sameRange(current.selection, (stateHolder.value as TextFieldState).selection)) {
+                    val composition = (stateHolder.value as TextFieldState).composition
                     if (current.composition == composition) return
                 }
-                qx.value = current
+                stateHolder.value = current
             }
             9 -> {
                 val item = target as SelectableItem
@@ -121,12 +120,12 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
             }
             13 -> {
                 val placement = target as LookaheadPlacement
-                val u: LayoutNodeLayoutDelegate = placement.layoutDelegate
+                val layoutDelegate: LayoutNodeLayoutDelegate = placement.layoutDelegate
                 // Before placing, every child's order is saved and set to Int.MAX_VALUE. After
                 // placement, a child still at that value was not placed in this pass.
-                u.nextLookaheadPlaceOrder = 0
+                layoutDelegate.nextLookaheadPlaceOrder = 0
 
-                val children: NodeVector = u.layoutNode.w()
+                val children: NodeVector = layoutDelegate.layoutNode.w()
                 val count: Int = children.size
 
                 if (count > 0) {
@@ -156,11 +155,11 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                     var index = 0
                     do {
                         val child = (items[index] as LayoutNode).x.lookaheadDelegate!!
-                        val g: Int = child.previousPlaceOrder
-                        val h: Int = child.placeOrder
+                        val previousOrder: Int = child.previousPlaceOrder
+                        val order: Int = child.placeOrder
                         // Only a child whose order changed to Int.MAX_VALUE, meaning one placed
                         // before but skipped now, has its subtree marked as not placed.
-                        if (g != h && h == Int.MAX_VALUE) {
+                        if (previousOrder != order && order == Int.MAX_VALUE) {
                             child.markSubtreeNotPlaced()
                         }
                     } while (++index < count2)
@@ -169,10 +168,10 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
             }
             14 -> {
                 val placement = target as MeasurePlacement
-                val v: LayoutNodeLayoutDelegate = placement.layoutDelegate
-                v.nextPlaceOrder = 0
+                val layoutDelegate: LayoutNodeLayoutDelegate = placement.layoutDelegate
+                layoutDelegate.nextPlaceOrder = 0
 
-                val children: NodeVector = v.layoutNode.w()
+                val children: NodeVector = layoutDelegate.layoutNode.w()
                 val count: Int = children.size
 
                 if (count > 0) {
@@ -215,7 +214,6 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
             15 -> {
                 val coordinator = target as DrawCoordinator
                 val canvas = argument as CanvasRef
-                val paint: PaintRef = DrawCoordinator.paint
                 coordinator.draw(canvas)
             }
             16 -> {
@@ -233,9 +231,7 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                 val remove = androidComposeView.`getAndroidViewsHandler$ui_release`().holderToLayoutNode.remove(holder)
                 layoutNodeToHolder.remove(remove)
 
-                val animatorMap: WeakHashMap<*, *> = ViewCompatRegistry.animatorMap
-                // The value 0 resets the holder's accessibility importance to automatic.
-                ViewAccessibility.setImportantForAccessibility(holder, 0)
+                ViewAccessibility.setImportantForAccessibility(holder, View.IMPORTANT_FOR_ACCESSIBILITY_AUTO)
             }
             17 -> {
                 val observation = target as ScrollObservation
@@ -253,7 +249,6 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                 } else 0.0f
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     val bridge = argument as AccessibilityBridge
-                    val actionIds: IntArray = AccessibilityBridge.ACTION_IDS
                     val virtualId = bridge.toVirtualId(observation.nodeId)
                     // Sends a content-change event (2048) and then builds a view-scrolled event
                     // (4096) for the same virtual id.
@@ -277,7 +272,7 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                 if (vertical != null) observation.lastY = vertical.value.invoke() as Float
             }
             18 -> {
-                val counter = (target as IntState) as MutableIntStateImpl
+                val counter = target as MutableIntStateImpl
                 // Steps an index that wraps around the array. With size 3, the index 2 becomes 0.
                 // An empty array throws on the modulo.
                 counter.setInt((counter.getInt() + 1) % (argument as Array<*>).size)
@@ -289,15 +284,15 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
             }
             21 -> {
                 val me = target as OneArgFunction
-                val qe = argument as ScreenEffect
-                me.invoke(qe)
+                val effect = argument as ScreenEffect
+                me.invoke(effect)
             }
             22 -> {
                 val player = target as EffectPlayer
                 val effect = player.effectStore.snapshot().effectFor(player.selectionStore.current())
                 val settings = player.settings
                 val mode = (settings.value as EffectSettings).mode
-                val DuratinTime = (settings.value as EffectSettings).duration
+                val duration = (settings.value as EffectSettings).duration
                 val tf = player.overlay
                 val view2: View? = tf.overlayView
                 val context: Context = tf.context
@@ -331,12 +326,12 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                         val imageView = found as ImageView
                         SharedHelpers.launchDefault(scope, null, 0, TouchEffectJob(windowManager2, imageView, effect, tf, null), 3)
                     } else if (mode != "shake" && mode == "timer") {
-                        SharedHelpers.launchDefault(scope, null, 0, TimerEffectJob(DuratinTime, tf, effect, mode, null), 3)
+                        SharedHelpers.launchDefault(scope, null, 0, TimerEffectJob(duration, tf, effect, mode, null), 3)
                     }
                 }
-                val le = argument as NoArgFunction
+                val onDone = argument as NoArgFunction
                 // The argument callback runs after the effect setup in every mode.
-                le.invoke()
+                onDone.invoke()
             }
             23 -> {
                 val model = target as WallpaperApplyModel
@@ -346,7 +341,7 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                     SharedHelpers.launchDefault(ViewModelScopes.scopeOf(model), null, 0, ApplyWallpaperJob(model, null), 3)
                 }
                 val context = argument as Context
-                val toast: Toast = Toast.makeText(context, R.string.msg_apply_wallpaper_success, 0)
+                val toast: Toast = Toast.makeText(context, R.string.msg_apply_wallpaper_success, Toast.LENGTH_SHORT)
                 toast.show()
             }
             24 -> {
@@ -364,12 +359,12 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                 val viewModel = target as WallpaperViewModel
                 // The new flag is the negation of the expanded value read from the argument's
                 // state.
-                val z: Boolean = !((argument as FlowState).value as WallpaperUiState).expanded
+                val expanded: Boolean = !((argument as FlowState).value as WallpaperUiState).expanded
                 val uiState = viewModel.uiState
                 // Retry until the update is applied to an unchanged value
                 do {
                     val value = uiState.value
-                } while (!uiState.compareAndSet(value, WallpaperUiState.copyDefault(value as WallpaperUiState, null, false, z, false, false, 0, 119)))
+                } while (!uiState.compareAndSet(value, WallpaperUiState.copyDefault(value as WallpaperUiState, null, false, expanded, false, false, 0, 119)))
             }
             27 -> {
                 val me = target as OneArgFunction
@@ -424,50 +419,50 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
             0 -> dispatch()
             1 -> {
                 val content = (target as FlowState).value as ListIntervalContent
-                val up = argument as ListState
-                val position = up.scrollPosition
+                val listState = argument as ListState
+                val position = listState.scrollPosition
                 val index = position.index
                 val nearest = position.nearestRange.value as IndexRange
-                val oz = NearestRangeKeyMap(nearest, content)
+                val keyIndexMap = NearestRangeKeyMap(nearest, content)
                 // The provider keeps the content and a key map for the nearest index range, both
                 // read once when this runs.
-                return ListItemProvider(up, content, oz)
+                return ListItemProvider(listState, content, keyIndexMap)
             }
             2 -> {
                 val info = (target as NoArgFunction).invoke() as ItemProviderInfo
-                val obj = argument as LazySemanticsState
+                val semantics = argument as LazySemanticsState
                 // When the list can scroll forward, the item count plus one is returned. Otherwise
                 // the current scroll offset is returned.
-                return if (obj.canScrollForward()) info.itemCount() + 1.0f else obj.scrollOffset()
+                return if (semantics.canScrollForward()) info.itemCount() + 1.0f else semantics.scrollOffset()
             }
             3 -> {
                 val content = (target as FlowState).value as GridIntervalContent
-                val jr = argument as GridState
-                val nearest = jr.scrollPosition.nearestRange.value as IndexRange
-                val oz = NearestRangeKeyMap(nearest, content)
-                return GridItemProvider(jr, content, oz)
+                val gridState = argument as GridState
+                val nearest = gridState.scrollPosition.nearestRange.value as IndexRange
+                val keyIndexMap = NearestRangeKeyMap(nearest, content)
+                return GridItemProvider(gridState, content, keyIndexMap)
             }
             4 -> {
                 val content = (target as FlowState).value as PagerIntervalContent
-                val u = argument as PagerStateHolder
-                val nearest = u.scrollPosition.nearestRange.value as IndexRange
-                val oz = NearestRangeKeyMap(nearest, content)
-                return PagerItemProvider(u, content, oz)
+                val pagerState = argument as PagerStateHolder
+                val nearest = pagerState.scrollPosition.nearestRange.value as IndexRange
+                val keyIndexMap = NearestRangeKeyMap(nearest, content)
+                return PagerItemProvider(pagerState, content, keyIndexMap)
             }
             5 -> {
                 // A rect given as the target is used as is. Otherwise the full bounds from the
                 // zero offset are used, or null when there are no coordinates yet.
-                var qa: RectValue? = target as RectValue?
-                if (qa == null) {
+                var rect: RectValue? = target as RectValue?
+                if (rect == null) {
                     val coords: LayoutCoords? = (argument as CoordinatesSource).coordinates()
-                    qa = if (coords != null) {
+                    rect = if (coords != null) {
                         val size = CoreUtils.toSize(coords.size())
                         SharedHelpers.rectOf(OffsetValue.ZERO, size)
                     } else {
                         null
                     }
                 }
-                return qa
+                return rect
             }
             6 -> dispatch()
             7 -> {
@@ -490,7 +485,6 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                         val l: Long = when (handle) {
                             SelectionHandle.CURSOR, SelectionHandle.SELECTION_START -> {
                                 val selection = manager.currentValue().selection
-                                val flag = TextRangeValue.DEFAULT_FLAG
                                 // The selection is packed with start in the high 32 bits and end
                                 // in the low 32. For example, start 3 and end 7 give (3 shl 32) or
                                 // 7.
@@ -498,7 +492,6 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                             }
                             SelectionHandle.SELECTION_END -> {
                                 val selection = manager.currentValue().selection
-                                val flag = TextRangeValue.DEFAULT_FLAG
                                 selection and 0xffffffffL
                             }
                         }
@@ -507,7 +500,6 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                         if (layout != null) {
                             val text = manager.layoutState?.textDelegate?.text
                             if (text != null) {
-                                val emptyRange = IndexRange.EMPTY
                                 // The valid offsets are 0 to length - 1. For text of length 10, an
                                 // offset of 12 becomes 9 and -2 becomes 0. Empty text makes the
                                 // range empty and throws.
