@@ -9,24 +9,24 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public class ScrollController implements PagerScrollScope {
     public Object scroll(ScrollInputMode mode, TwoArgFunction block, ContinuationRef completion) {
-        SuspendContinuation c;
+        SuspendContinuation continuation;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (SuspendContinuation) completion;
-            c.label -= Integer.MIN_VALUE;
+            continuation = (SuspendContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
-            c = new SuspendContinuation(this, completion);
+            continuation = new SuspendContinuation(this, completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (c.label) {
+        switch (continuation.label) {
             case 0:
-                ResultUtils.throwOnFailure(c.result);
-                c.label = 1;
-                if (block.invoke(this, c) == suspended) {
+                ResultUtils.throwOnFailure(continuation.result);
+                continuation.label = 1;
+                if (block.invoke(this, continuation) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                ResultUtils.throwOnFailure(c.result);
+                ResultUtils.throwOnFailure(continuation.result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

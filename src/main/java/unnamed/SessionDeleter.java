@@ -19,23 +19,17 @@ public final class SessionDeleter implements SessionOperation {
 
    @Override
    public final Object execute() {
-      int operation = this.operation;
-      int sessionId;
-      int status;
-      SessionStore sessions;
-      switch (operation) {
+      switch (this.operation) {
          case 0:
-            sessionId = this.sessionId;
-            sessions = this.sessions;
             // No status check and no file access on this path.
-            sessions.getSession(sessionId).state.status = 5;
+            this.sessions.getSession(this.sessionId).state.status = 5;
             return null;
          default:
-            sessionId = this.sessionId;
-            sessions = this.sessions;
+            int sessionId = this.sessionId;
+            SessionStore sessions = this.sessions;
             Session session = sessions.getSession(sessionId);
             PackState state = session.state;
-            status = state.status;
+            int status = state.status;
             // only sessions in status 4, 5 or 6 may be deleted
             if (status != 5 && status != 6 && status != 4) {
                throw new SessionStateException(String.format("Could not safely delete session %d because it is not in a terminal state.", sessionId), sessionId);
@@ -54,7 +48,6 @@ public final class SessionDeleter implements SessionOperation {
                // Status 4 keeps the root-level entry named after the session. Only 5 and 6 also
                // remove it.
                if (status == 5 || status == 6) {
-                  name = state.name;
                   if ((new File(storage.getRootDir(), name)).exists()) {
                      SessionStorage.delete(new File(storage.getRootDir(), name));
                   }

@@ -17,9 +17,8 @@ public final class ShootLambda extends AbstractLambda implements NoArgFunction {
    }
 
    public final void perform() {
-      int i = this.kind;
       GunViewModel viewModel = this.viewModel;
-      switch(i){
+      switch (this.kind) {
          case 0:
             viewModel.setFiring(true);
             return;

@@ -17,9 +17,9 @@ class SplashAdManager {
     @JvmField val showFailed = AtomicBoolean()
 
     suspend fun showInterstitial(activity: Activity): Boolean {
-        val ad = interstitialAd ?: suspendCancellableCoroutine { c ->
+        val ad = interstitialAd ?: suspendCancellableCoroutine { continuation ->
             InterstitialAd.load(activity, AdPlacement.INTER_SPLASH.name, AdRequest.Builder().build(), object : InterstitialAdLoadCallback() {
-                override fun onAdLoaded(ad: InterstitialAd) = c.resume(ad)
+                override fun onAdLoaded(ad: InterstitialAd) = continuation.resume(ad)
             })
         }
         interstitialAd = ad
@@ -27,17 +27,17 @@ class SplashAdManager {
     }
 
     suspend fun showAppOpen(activity: Activity): Boolean {
-        val ad = appOpenAd ?: suspendCancellableCoroutine { c ->
+        val ad = appOpenAd ?: suspendCancellableCoroutine { continuation ->
             AppOpenAd.load(activity, AdPlacement.OPEN_RESUME_APP.name, AdRequest.Builder().build(), object : AppOpenAd.AppOpenAdLoadCallback() {
-                override fun onAdLoaded(ad: AppOpenAd) = c.resume(ad)
+                override fun onAdLoaded(ad: AppOpenAd) = continuation.resume(ad)
             })
         }
         appOpenAd = ad
         return show { ad.setFullScreenContentCallback(AdCallbackDelegate(ad, this, it, 2)); ad.show(activity) }
     }
 
-    private suspend fun show(start: (ResultCallback) -> Unit): Boolean = suspendCancellableCoroutine { c ->
+    private suspend fun show(start: (ResultCallback) -> Unit): Boolean = suspendCancellableCoroutine { continuation ->
         isShowing = true
-        start(ResultCallback { if (c.isActive) c.resume(it) })
+        start(ResultCallback { if (continuation.isActive) continuation.resume(it) })
     }
 }

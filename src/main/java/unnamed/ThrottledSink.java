@@ -25,10 +25,7 @@ public final class ThrottledSink implements DataSink {
             try {
                 // Wait until the send window opens, unless the sink is done or the stream failed.
                 while (stream.bytesSent >= stream.sendWindow && !this.finished && !this.closed) {
-                    StreamErrorCode errorCode;
-                    synchronized (stream) {
-                        errorCode = stream.errorCode;
-                    }
+                    StreamErrorCode errorCode = stream.errorCode;
                     // An error ends the wait early; checkWritable below runs either way.
                     if (errorCode != null) {
                         break;
@@ -61,16 +58,13 @@ public final class ThrottledSink implements DataSink {
     @Override
     public final void close() {
         FramedStream stream = this.owner;
-        byte[] empty = CommonUtil.EMPTY_BYTES;
         boolean outputOpen;
         synchronized (stream) {
             // A second close returns here and writes nothing.
             if (this.closed) {
                 return;
             }
-            synchronized (stream) {
-                outputOpen = stream.errorCode == null;
-            }
+            outputOpen = stream.errorCode == null;
         }
         FramedStream current = this.owner;
         // If this sink already sent its end flag, no data or end frame is written; the sink is
@@ -101,7 +95,6 @@ public final class ThrottledSink implements DataSink {
     @Override
     public final void flush() {
         FramedStream stream = this.owner;
-        byte[] empty = CommonUtil.EMPTY_BYTES;
         synchronized (stream) {
             stream.checkWritable();
         }
@@ -115,7 +108,6 @@ public final class ThrottledSink implements DataSink {
     @Override
     public final void write(DataBuffer source, long byteCount) {
         Objects.checkParameterNotNull(source, "source");
-        byte[] empty = CommonUtil.EMPTY_BYTES;
         DataBuffer buffer = this.buffer;
         buffer.write(source, byteCount);
         // Data leaves in 16384-byte steps; a smaller remainder waits for flush or close.
