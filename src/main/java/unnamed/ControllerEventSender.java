@@ -13,7 +13,6 @@ public final class ControllerEventSender implements com.ironsource.qe {
     public void a(String event, JSONObject data) {
         // A null data object throws here, before anything reaches the controller.
         String payload = data.toString();
-        com.ironsource.sdk.controller.v controller = this.controller;
-        controller.q(com.ironsource.sdk.controller.v.m(event, payload));
+        this.controller.q(com.ironsource.sdk.controller.v.m(event, payload));
     }
 }

@@ -16,11 +16,10 @@ public final class CrashReportEncoder implements ReportEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        // obj must be an ExecutionReportData and obj2 an EncoderContext, or the casts throw.
-        ExecutionReport report = (ExecutionReport) obj;
-        EncoderContext context = (EncoderContext) obj2;
+    public final void encode(Object report, Object encoderContext) throws IOException {
+        // report must be an ExecutionReportData and encoderContext an EncoderContext, or the casts throw.
         ExecutionReportData data = (ExecutionReportData) report;
+        EncoderContext context = (EncoderContext) encoderContext;
         context.add(threadsKey, data.threads);
         context.add(exceptionKey, data.exception);
         context.add(appExitInfoKey, data.appExitInfo);

@@ -12,26 +12,21 @@ public final class GaugeManagerRunnable implements Runnable {
    public final String sessionId;
    public final SessionInfo sessionInfo;
 
-   public GaugeManagerRunnable(GaugeManager m, String id, SessionInfo info, int type) {
-      this.mode = type;
-      this.manager = m;
-      this.sessionId = id;
-      this.sessionInfo = info;
+   public GaugeManagerRunnable(GaugeManager manager, String sessionId, SessionInfo sessionInfo, int mode) {
+      this.mode = mode;
+      this.manager = manager;
+      this.sessionId = sessionId;
+      this.sessionInfo = sessionInfo;
    }
 
    @Override
    public final void run() {
-      int mode = this.mode;
-      GaugeManager manager = this.manager;
-      SessionInfo sessionInfo = this.sessionInfo;
-      String sessionId = this.sessionId;
-
-      switch (mode) {
+      switch (this.mode) {
          case 0:
-            GaugeManager.d(manager, sessionId, sessionInfo);
+            GaugeManager.d(this.manager, this.sessionId, this.sessionInfo);
             break;
          default:
-            GaugeManager.a(manager, sessionId, sessionInfo);
+            GaugeManager.a(this.manager, this.sessionId, this.sessionInfo);
       }
 
    }

@@ -25,7 +25,7 @@ public final class HeaderReader {
          }
 
          // search from index 1 so a leading ':' is not taken as the separator
-         int idx = StringUtils.indexOf((CharSequence)line, ':', 1, false, 4);
+         int idx = StringUtils.indexOf(line, ':', 1, false, 4);
          if (idx != -1) {
             String name = line.substring(0, idx);
             Objects.checkValueNotNull(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");

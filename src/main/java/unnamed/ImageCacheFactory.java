@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
+import android.content.pm.ApplicationInfo;
 
 import java.io.File;
 
@@ -24,8 +24,8 @@ public final class ImageCacheFactory extends LambdaBase implements AdAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Context context;
-                MemoryCacheOptions options = new MemoryCacheOptions(context = (Context) this.holder.value);
+                Context context = this.holder.value;
+                MemoryCacheOptions options = new MemoryCacheOptions(context);
                 WeakCache weakCache;
                 // The weak cache is shared by both layers, and the strong layer is handed the same
                 // instance.
@@ -41,17 +41,14 @@ public final class ImageCacheFactory extends LambdaBase implements AdAction {
                     // A percent of zero or less leaves maxSize at 0, which selects the no-op
                     // strong cache.
                     if (percent > 0.0) {
-                        Bitmap.Config[] configs = ImageUtils.VALID_CONFIGS;
                         int memoryClassMb = 256;
                         // If looking up the memory class fails, the default of 256 MB stays in
                         // place.
                         try {
-                            Object lock = ServiceLookupState.lock;
                             Object service = SystemServices.get(context, ActivityManager.class);
                             Objects.checkNotNull(service);
                             ActivityManager manager = (ActivityManager) service;
-                            // 0x100000 is the large-heap application flag
-                            memoryClassMb = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
+                            memoryClassMb = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass()
                                     : manager.getMemoryClass();
                         } catch (Exception e) {}
                         double kilo = 1024;
@@ -71,7 +68,7 @@ public final class ImageCacheFactory extends LambdaBase implements AdAction {
             }
             default: {
                 KoinApp app = KoinApp.instance;
-                Context context = (Context) this.holder.value;
+                Context context = this.holder.value;
                 DiskCacheHandle diskCache;
                 // Locking on the app instance means concurrent first calls build only one disk
                 // cache.
@@ -87,7 +84,6 @@ public final class ImageCacheFactory extends LambdaBase implements AdAction {
                         builder.maximumMaxSizeBytes = 262144000L;
                         builder.cleanupDispatcher = IoDispatchers.IO;
                         File directory = FileUtils.resolveCacheDir(ImageUtils.cacheDir(context));
-                        String separator = PathConstants.SEPARATOR;
                         builder.directory = PathFactory.fromFile(directory);
                         diskCache = builder.build();
                         KoinApp.diskCache = diskCache;
