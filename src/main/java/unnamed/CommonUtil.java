@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Shared constants and the rethrow of checked exceptions from methods that declare none. */
+/** The rethrow of checked exceptions from methods that declare none. */
 public final class CommonUtil {
-    public static final byte[] EMPTY_BYTES = new byte[0];
-
     private CommonUtil() {
     }
 

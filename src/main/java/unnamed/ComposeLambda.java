@@ -26,7 +26,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
 
     // Kinds 0-3: bodies of composed modifiers
     public final UiModifier composeModifier(UiModifier modifier, ComposerApi composerApi) {
-        SlotSentinel empty = KoinApp.empty;
+        SlotSentinel empty = AppSingletons.empty;
         int kind = this.kind;
         Object extra = this.extra;
         Object owner = this.owner;
@@ -119,7 +119,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 AnimationSpecValue spec = OffsetAnimationDefaults.spec;
                 // The two keys open the outer groups and the remembered value comes from inside
                 // them. The endGroup just below closes the inner one.
-                Object remembered = StringFormatter.rememberedAfterGroups(composer, -1589795249, -492369756);
+                Object remembered = ComposerGroups.rememberedAfterGroups(composer, -1589795249, -492369756);
                 if (remembered == empty) {
                     remembered = CoroutineUtils.derivedState(target);
                     composer.updateRememberedValue(remembered);
@@ -165,7 +165,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
             default: {
                 Objects.checkParameterNotNull(modifier, "$this$composed");
                 SlotComposer composer = (SlotComposer) composerApi;
-                Object remembered = StringFormatter.rememberedAfterGroups(composer, 374375707, -492369756);
+                Object remembered = ComposerGroups.rememberedAfterGroups(composer, 374375707, -492369756);
                 if (remembered == empty) {
                     remembered = new CallbackModifier();
                     composer.updateRememberedValue(remembered);
@@ -197,7 +197,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
 
     // Kinds 5-7: bodies of the settings cards
     public final void cardContent(CardContentScope scope, ComposerApi composerApi, int changedFlags) {
-        VerticalAlignment rowAlignment = KoinApp.rowAlignment;
+        VerticalAlignment rowAlignment = AppSingletons.rowAlignment;
         Integer zero = 0;
         EmptyModifier emptyModifier = EmptyModifier.instance;
         int kind = this.kind;
@@ -222,7 +222,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 ModeChanger changer = (ModeChanger) extra;
                 SlotComposer composer = (SlotComposer) composerApi;
                 composer.startGroup(-483455358);
-                LayoutPolicy policy = ColumnPolicies.columnPolicy(arrangement, KoinApp.columnAlignment, composer);
+                LayoutPolicy policy = ColumnPolicies.columnPolicy(arrangement, AppSingletons.columnAlignment, composer);
                 composer.startGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
@@ -248,14 +248,14 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 // The key hash is written when the node is new or the stored value no longer
                 // matches. Unchanged passes skip the write.
                 if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), keyHash)) {
-                    StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposerGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                StringFormatter.composeContent(composer, content, composer, zero, 2058660585);
+                ComposerGroups.composeContent(composer, content, composer, zero, 2058660585);
                 // The stored mode is compared with four fixed strings. At most one option shows as
                 // selected, and an unknown mode selects none.
                 boolean isDefault = Objects.areEqual(((ModeSelection) selection.getValue()).mode, "default");
                 String defaultCurrentMode = ((ModeSelection) selection.getValue()).mode;
-                VectorIcon playIcon = LazyFactory.playCircleIcon;
+                VectorIcon playIcon = ComposeHelpers.playCircleIcon;
                 // The icon is built on first use and kept in a static field. Later cards reuse the
                 // same vector.
                 if (playIcon == null) {
@@ -280,9 +280,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     path.close();
                     IconBuilder.addPath(builder, path.nodes, brush);
                     playIcon = builder.build();
-                    LazyFactory.playCircleIcon = playIcon;
+                    ComposeHelpers.playCircleIcon = playIcon;
                 }
-                String defaultLabel = LazyFactory.stringRes(R.string.broken_mode_default, composer);
+                String defaultLabel = ComposeHelpers.stringRes(R.string.broken_mode_default, composer);
                 // The ModeClickLambda indexes 0-3 follow the order of the options in the column.
                 // Index 4 is the second callback passed to the timer option.
                 ResultUtils.modeOption(null, isDefault, new ModeClickLambda(changer, 0), defaultCurrentMode, playIcon, defaultLabel, composer, 0, 1);
@@ -340,7 +340,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     touchIcon = builder.build();
                     NavBarDefaults.touchAppIcon = touchIcon;
                 }
-                String touchLabel = LazyFactory.stringRes(R.string.broken_mode_touch, composer);
+                String touchLabel = ComposeHelpers.stringRes(R.string.broken_mode_touch, composer);
                 ResultUtils.modeOption(null, isTouch, new ModeClickLambda(changer, 1), touchCurrentMode, touchIcon, touchLabel, composer, 0, 1);
                 boolean isShake = Objects.areEqual(((ModeSelection) selection.getValue()).mode, "shake");
                 String shakeCurrentMode = ((ModeSelection) selection.getValue()).mode;
@@ -394,7 +394,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     vibrationIcon = builder.build();
                     CoroutineUtils.vibrationIcon = vibrationIcon;
                 }
-                String shakeLabel = LazyFactory.stringRes(R.string.broken_mode_shake, composer);
+                String shakeLabel = ComposeHelpers.stringRes(R.string.broken_mode_shake, composer);
                 ResultUtils.modeOption(null, isShake, new ModeClickLambda(changer, 2), shakeCurrentMode, vibrationIcon, shakeLabel, composer, 0, 1);
                 boolean isTimer = Objects.areEqual(((ModeSelection) selection.getValue()).mode, "timer");
                 String timerCurrentMode = ((ModeSelection) selection.getValue()).mode;
@@ -439,10 +439,10 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 // The timer value is read from the same selection state as the mode, so both come
                 // from the same snapshot read pattern.
                 int timerValue = ((ModeSelection) selection.getValue()).timerValue;
-                String timerLabel = LazyFactory.stringRes(R.string.broken_mode_timer, composer);
-                LazyFactory.timerOption(null, isTimer, new ModeClickLambda(changer, 3), timerCurrentMode, timerIcon, new ModeClickLambda(changer, 4), timerValue, timerLabel, composer, 0, 1);
+                String timerLabel = ComposeHelpers.stringRes(R.string.broken_mode_timer, composer);
+                ComposeHelpers.timerOption(null, isTimer, new ModeClickLambda(changer, 3), timerCurrentMode, timerIcon, new ModeClickLambda(changer, 4), timerValue, timerLabel, composer, 0, 1);
                 // This closes the groups opened for the column and its node.
-                StringFormatter.endGroups(composer, false, true, false, false);
+                ComposerGroups.endGroups(composer, false, true, false, false);
                 return;
             }
             case 6: {
@@ -483,9 +483,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 ComposeHelpers.setIfChanged(composer, locals, setLocals);
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), keyHash)) {
-                    StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposerGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                StringFormatter.composeContent(composer, content, composer, zero, 2058660585);
+                ComposerGroups.composeContent(composer, content, composer, zero, 2058660585);
                 // 20 is used as the leading gap of the play-after row and the gap before the loop
                 // switch. 10 separates the label from the picker.
                 float wideGap = 20;
@@ -513,9 +513,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 ComposeHelpers.setIfChanged(composer, playAfterPolicy, setPolicy);
                 ComposeHelpers.setIfChanged(composer, playAfterLocals, setLocals);
                 if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), playAfterKeyHash)) {
-                    StringFormatter.updateKeyHash(playAfterKeyHash, composer, playAfterKeyHash, setKeyHash);
+                    ComposerGroups.updateKeyHash(playAfterKeyHash, composer, playAfterKeyHash, setKeyHash);
                 }
-                StringFormatter.composeContent(composer, playAfterContent, composer, zero, 2058660585);
+                ComposerGroups.composeContent(composer, playAfterContent, composer, zero, 2058660585);
                 Texts.text("Play after", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 float narrowGap = 10;
@@ -529,7 +529,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 }
                 // Together with the endGroup below, this closes the play-after row before the loop
                 // row starts.
-                StringFormatter.endGroups(composer, false, false, true, false);
+                ComposerGroups.endGroups(composer, false, false, true, false);
                 composer.endGroup(false);
                 UiModifier loopModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f,
                         0.0f, narrowGap, 0.0f, 11), 1.0f);
@@ -553,9 +553,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 ComposeHelpers.setIfChanged(composer, loopPolicy, setPolicy);
                 ComposeHelpers.setIfChanged(composer, loopLocals, setLocals);
                 if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), loopKeyHash)) {
-                    StringFormatter.updateKeyHash(loopKeyHash, composer, loopKeyHash, setKeyHash);
+                    ComposerGroups.updateKeyHash(loopKeyHash, composer, loopKeyHash, setKeyHash);
                 }
-                StringFormatter.composeContent(composer, loopContent, composer, zero, 2058660585);
+                ComposerGroups.composeContent(composer, loopContent, composer, zero, 2058660585);
                 Texts.text("Loop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.n(emptyModifier, wideGap), composer);
@@ -564,8 +564,8 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 Switches.toggle(((PlaybackSettings) settings.getValue()).loop, new PlaybackLambda(viewModel, settings, 1), null, null, false, null, null, composer, 0, 124);
                 // The first call closes the loop row and the second closes the outer row, in the
                 // reverse order they were opened.
-                StringFormatter.endGroups(composer, false, true, false, false);
-                StringFormatter.endGroups(composer, false, true, false, false);
+                ComposerGroups.endGroups(composer, false, true, false, false);
+                ComposerGroups.endGroups(composer, false, true, false, false);
                 return;
             }
             // This mirrors kind 6 but reads EffectSettings, sends changes to EffectViewModel and
@@ -606,9 +606,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 ComposeHelpers.setIfChanged(composer, locals, setLocals);
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), keyHash)) {
-                    StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposerGroups.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                StringFormatter.composeContent(composer, content, composer, zero, 2058660585);
+                ComposerGroups.composeContent(composer, content, composer, zero, 2058660585);
                 float wideGap = 20;
                 UiModifier playAfterModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.p(emptyModifier, wideGap, 0.0f,
                         0.0f, 0.0f, 14), 0.5f);
@@ -632,9 +632,9 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 ComposeHelpers.setIfChanged(composer, playAfterPolicy, setPolicy);
                 ComposeHelpers.setIfChanged(composer, playAfterLocals, setLocals);
                 if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), playAfterKeyHash)) {
-                    StringFormatter.updateKeyHash(playAfterKeyHash, composer, playAfterKeyHash, setKeyHash);
+                    ComposerGroups.updateKeyHash(playAfterKeyHash, composer, playAfterKeyHash, setKeyHash);
                 }
-                StringFormatter.composeContent(composer, playAfterContent, composer, zero, 2058660585);
+                ComposerGroups.composeContent(composer, playAfterContent, composer, zero, 2058660585);
                 Texts.text("Play after", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 float narrowGap = 10;
@@ -646,7 +646,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 if (delay != null) {
                     ResultUtils.delayDropdown(new DelayLambda(viewModel, 17), ResultUtils.pickerModifier(), delay, composer, 64);
                 }
-                StringFormatter.endGroups(composer, false, false, true, false);
+                ComposerGroups.endGroups(composer, false, false, true, false);
                 composer.endGroup(false);
                 UiModifier loopModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f,
                         0.0f, narrowGap, 0.0f, 11), 1.0f);
@@ -670,16 +670,16 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                 ComposeHelpers.setIfChanged(composer, loopPolicy, setPolicy);
                 ComposeHelpers.setIfChanged(composer, loopLocals, setLocals);
                 if (composer.inserting || !Objects.areEqual(composer.rememberedValue(), loopKeyHash)) {
-                    StringFormatter.updateKeyHash(loopKeyHash, composer, loopKeyHash, setKeyHash);
+                    ComposerGroups.updateKeyHash(loopKeyHash, composer, loopKeyHash, setKeyHash);
                 }
-                StringFormatter.composeContent(composer, loopContent, composer, zero, 2058660585);
+                ComposerGroups.composeContent(composer, loopContent, composer, zero, 2058660585);
                 Texts.text("Loop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         6, 0, 131070);
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.n(emptyModifier, wideGap), composer);
                 Switches.toggle(((EffectSettings) settings.getValue()).loop, new EffectLambda(viewModel, settings, 1), null, null, false, null, null, composer, 0, 124);
                 // Two closings, inner row first, like the playback card.
-                StringFormatter.endGroups(composer, false, true, false, false);
-                StringFormatter.endGroups(composer, false, true, false, false);
+                ComposerGroups.endGroups(composer, false, true, false, false);
+                ComposerGroups.endGroups(composer, false, true, false, false);
                 return;
             }
         }
@@ -777,7 +777,7 @@ public final class ComposeLambda extends LambdaBase implements TriFunction {
                     // Integer.MAX_VALUE. The loop stops there instead of handing out negative
                     // positions.
                     if (index < 0) {
-                        LazyFactory.indexOverflow();
+                        ComposeHelpers.indexOverflow();
                         throw null;
                     }
                     boolean selected = pageState.currentIndex() == index;

@@ -97,7 +97,7 @@ public abstract class ComposerState implements ComposerApi {
     public Object rememberedValue() {
         Group g = stack.peek();
         read = g.slot < g.slots.size();
-        return read ? g.slots.get(g.slot++) : KoinApp.empty;
+        return read ? g.slots.get(g.slot++) : AppSingletons.empty;
     }
 
     public void updateRememberedValue(Object value) {

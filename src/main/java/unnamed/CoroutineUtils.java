@@ -51,7 +51,7 @@ public final class CoroutineUtils {
         c.startGroup(-1239538271);
         boolean changed = c.changed(key);
         Object running = c.rememberedValue();
-        if (changed || running == KoinApp.empty) {
+        if (changed || running == AppSingletons.empty) {
             if (running instanceof Job job) {
                 job.cancel(null);
             } else if (running instanceof NoArgFunction dispose) {

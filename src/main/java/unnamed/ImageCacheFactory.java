@@ -67,13 +67,13 @@ public final class ImageCacheFactory extends LambdaBase implements AdAction {
                 return new LayeredMemoryCache(strongCache, weakCache);
             }
             default: {
-                KoinApp app = KoinApp.instance;
+                AppSingletons app = AppSingletons.instance;
                 Context context = this.holder.value;
                 DiskCacheHandle diskCache;
                 // Locking on the app instance means concurrent first calls build only one disk
                 // cache.
                 synchronized (app) {
-                    diskCache = KoinApp.diskCache;
+                    diskCache = AppSingletons.diskCache;
                     if (diskCache == null) {
                         DiskCacheBuilder builder = new DiskCacheBuilder();
                         builder.fileSystem = FileSystemProvider.SYSTEM;
@@ -86,7 +86,7 @@ public final class ImageCacheFactory extends LambdaBase implements AdAction {
                         File directory = FileUtils.resolveCacheDir(ImageUtils.cacheDir(context));
                         builder.directory = PathFactory.fromFile(directory);
                         diskCache = builder.build();
-                        KoinApp.diskCache = diskCache;
+                        AppSingletons.diskCache = diskCache;
                     }
                 }
                 return diskCache;

@@ -81,6 +81,6 @@ public class InternalsTest {
 
     @Test
     public void fragmentBaseRejectsNullFragment() {
-        assertThrows(NullPointerException.class, () -> new FragmentBase(0, null, "m") {});
+        assertThrows(NullPointerException.class, () -> new FragmentUsageViolation(0, null, "m") {});
     }
 }

@@ -82,7 +82,7 @@ public class NetStorageTest {
 
         File dir = new File(context.getCacheDir(), "image_cache");
         ShadowStatFs.registerStats(dir, 5000000, 2500000, 2500000);
-        KoinApp.diskCache = null;
+        AppSingletons.diskCache = null;
         DiskCacheHandle disk = (DiskCacheHandle) new ImageCacheFactory(holder, 1).invoke();
         assertSame(disk, new ImageCacheFactory(holder, 2).invoke());
         assertEquals(dir, disk.directory.toFile());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Group steps the compiled composables share. */
-public final class StringFormatter {
+public final class ComposerGroups {
     public static Object rememberedAfterGroups(SlotComposer composer, int outer, int inner) {
         composer.startGroup(outer);
         composer.startGroup(inner);

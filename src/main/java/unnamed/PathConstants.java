@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name for PathFactory. */
-public final class PathConstants extends PathFactory {
-}
