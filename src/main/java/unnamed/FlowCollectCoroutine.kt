@@ -9,8 +9,8 @@ class FlowCollectCoroutine(
 ) : SuspendingLambda(2, completion), TwoArgFunction {
     var state = 0
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScopeRef, p2 as CoroutineContinuation) as FlowCollectCoroutine).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        return (create(scope as CoroutineScopeRef, continuation as CoroutineContinuation) as FlowCollectCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
@@ -21,11 +21,11 @@ class FlowCollectCoroutine(
      * State 0 starts collection and state 1 is the resume. Any other state means a resume came
      * before the block was started.
      */
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
-                ResultUtils.throwOnFailure(p0)
+                ResultUtils.throwOnFailure(result)
                 val collector = CollectorAdapter(handler, 3)
                 state = 1
                 // Collection runs until the flow completes. On suspension the state is already 1,
@@ -35,7 +35,7 @@ class FlowCollectCoroutine(
                 }
             }
             1 -> {
-                ResultUtils.throwOnFailure(p0)
+                ResultUtils.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

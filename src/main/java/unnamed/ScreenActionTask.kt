@@ -148,10 +148,10 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
 
                 (argument as LookaheadCoordinator).lookaheadMeasureResult().placeChildren()
 
-                val children2: NodeVector = placement.layoutDelegate.layoutNode.w()
-                val count2: Int = children2.size
-                if (count2 > 0) {
-                    val items = children2.items
+                val placedChildren: NodeVector = placement.layoutDelegate.layoutNode.w()
+                val placedCount: Int = placedChildren.size
+                if (placedCount > 0) {
+                    val items = placedChildren.items
                     var index = 0
                     do {
                         val child = (items[index] as LayoutNode).x.lookaheadDelegate!!
@@ -162,7 +162,7 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                         if (previousOrder != order && order == Int.MAX_VALUE) {
                             child.markSubtreeNotPlaced()
                         }
-                    } while (++index < count2)
+                    } while (++index < placedCount)
                 }
                 placement.forEachChildOwner(AlignmentResets.lookaheadCommit)
             }
@@ -191,10 +191,10 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                 (argument as LayoutNode).w.innerCoordinator.measureResult().placeChildren()
 
                 val parentNode: LayoutNode = placement.layoutDelegate.layoutNode
-                val children2: NodeVector = parentNode.w()
-                val count2: Int = children2.size
-                if (count2 > 0) {
-                    val items = children2.items
+                val placedChildren: NodeVector = parentNode.w()
+                val placedCount: Int = placedChildren.size
+                if (placedCount > 0) {
+                    val items = placedChildren.items
                     var index = 0
                     do {
                         val child = items[index] as LayoutNode
@@ -207,7 +207,7 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                                 child.x.measureDelegate.markSubtreeNotPlaced()
                             }
                         }
-                    } while (++index < count2)
+                    } while (++index < placedCount)
                 }
                 placement.forEachChildOwner(AlignmentResets.commit)
             }
@@ -250,10 +250,10 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     val bridge = argument as AccessibilityBridge
                     val virtualId = bridge.toVirtualId(observation.nodeId)
-                    // Sends a content-change event (2048) and then builds a view-scrolled event
-                    // (4096) for the same virtual id.
-                    AccessibilityBridge.sendEventDefault(bridge, virtualId, 2048, 1, 8)
-                    val event: AccessibilityEvent = bridge.createEvent(virtualId, 4096)
+                    // Sends a content-change event and then builds a view-scrolled event for the
+                    // same virtual id.
+                    AccessibilityBridge.sendEventDefault(bridge, virtualId, AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED, AccessibilityEvent.CONTENT_CHANGE_TYPE_SUBTREE, 8)
+                    val event: AccessibilityEvent = bridge.createEvent(virtualId, AccessibilityEvent.TYPE_VIEW_SCROLLED)
                     if (horizontal != null) {
                         event.setScrollX((horizontal.value.invoke() as Number).toFloat().toInt())
                         event.setMaxScrollX((horizontal.maxValue.invoke() as Number).toFloat().toInt())
@@ -263,7 +263,7 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                         event.setMaxScrollY((vertical.maxValue.invoke() as Number).toFloat().toInt())
                     }
                     // Scroll deltas can be set on the event only from API 28.
-                    if (Build.VERSION.SDK_INT >= 28) ScrollEventApi28.setScrollDelta(event, deltaX.toInt(), deltaY.toInt())
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ScrollEventApi28.setScrollDelta(event, deltaX.toInt(), deltaY.toInt())
                     bridge.sendEvent(event)
                 }
                 // The last values are updated even when no event was sent, so the next delta is
@@ -293,40 +293,40 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                 val settings = player.settings
                 val mode = (settings.value as EffectSettings).mode
                 val duration = (settings.value as EffectSettings).duration
-                val tf = player.overlay
-                val view2: View? = tf.overlayView
-                val context: Context = tf.context
+                val overlay = player.overlay
+                val shownView: View? = overlay.overlayView
+                val context: Context = overlay.context
                 // Any overlay still attached is removed first, so only one overlay view is ever in
                 // the window.
-                if (view2 != null && view2.parent != null) {
-                    val windowManager = context.getSystemService("window") as WindowManager
-                    windowManager.removeView(tf.overlayView)
-                    tf.overlayView = null
+                if (shownView != null && shownView.parent != null) {
+                    val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                    windowManager.removeView(overlay.overlayView)
+                    overlay.overlayView = null
                 }
                 // In "default" mode the effect is shown directly. "touch" and "timer" each launch
                 // a job. Any other mode starts nothing here.
                 if (mode == "default") {
-                    tf.show(effect, mode)
+                    overlay.show(effect, mode)
                 } else {
                     val isTouch = mode == "touch"
-                    val scope = tf.scope
+                    val scope = overlay.scope
                     if (isTouch) {
-                        val windowManager2 = context.getSystemService("window") as WindowManager
-                        val view3: View? = tf.overlayView
-                        if (view3 != null && view3.parent != null) {
-                            windowManager2.removeView(tf.overlayView)
-                            tf.overlayView = null
+                        val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                        val currentView: View? = overlay.overlayView
+                        if (currentView != null && currentView.parent != null) {
+                            windowManager.removeView(overlay.overlayView)
+                            overlay.overlayView = null
                         }
-                        val inflater = context.getSystemService("layout_inflater") as LayoutInflater
+                        val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                         // The view is inflated with no parent because it is added to the window
                         // later. The cast below fails if the layout has no imageView.
                         val inflated: View? = inflater.inflate(R.layout.screen_broken_layout, null)
-                        tf.overlayView = inflated
+                        overlay.overlayView = inflated
                         val found: View? = inflated?.findViewById<View>(R.id.imageView)
                         val imageView = found as ImageView
-                        SharedHelpers.launchDefault(scope, null, 0, TouchEffectJob(windowManager2, imageView, effect, tf, null), 3)
-                    } else if (mode != "shake" && mode == "timer") {
-                        SharedHelpers.launchDefault(scope, null, 0, TimerEffectJob(duration, tf, effect, mode, null), 3)
+                        SharedHelpers.launchDefault(scope, null, 0, TouchEffectJob(windowManager, imageView, effect, overlay, null), 3)
+                    } else if (mode == "timer") {
+                        SharedHelpers.launchDefault(scope, null, 0, TimerEffectJob(duration, overlay, effect, mode, null), 3)
                     }
                 }
                 val onDone = argument as NoArgFunction
