@@ -9,7 +9,7 @@ public abstract class ProtobufSchemas {
         try {
             // The class is loaded by name, so if it is absent fullSchema is null while liteSchema
             // is always set.
-            schema = (MapSchema) Class.forName("androidx.datastore.preferences.protobuf.MapFieldSchemaFull").getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            schema = (MapSchema) Class.forName("androidx.datastore.preferences.protobuf.MapFieldSchemaFull").getDeclaredConstructor().newInstance();
         } catch (Exception e) {
             schema = null;
         }

@@ -33,32 +33,32 @@ public abstract class RenderNodeHelper {
         renderNode.setHasOverlappingRendering(true);
     }
 
-    public static void setClipToOutline(RenderNode renderNode, boolean z) {
-        renderNode.setClipToOutline(z);
+    public static void setClipToOutline(RenderNode renderNode, boolean clipToOutline) {
+        renderNode.setClipToOutline(clipToOutline);
     }
 
-    public static void setElevation(RenderNode renderNode, float f) {
-        renderNode.setElevation(f);
+    public static void setElevation(RenderNode renderNode, float elevation) {
+        renderNode.setElevation(elevation);
     }
 
     public static void setOutline(RenderNode renderNode, Outline outline) {
         renderNode.setOutline(outline);
     }
 
-    public static void setPivotY(RenderNode renderNode, float f) {
-        renderNode.setPivotY(f);
+    public static void setPivotY(RenderNode renderNode, float pivotY) {
+        renderNode.setPivotY(pivotY);
     }
 
-    public static void setRotationY(RenderNode renderNode, float f) {
-        renderNode.setRotationY(f);
+    public static void setRotationY(RenderNode renderNode, float rotationY) {
+        renderNode.setRotationY(rotationY);
     }
 
-    public static void setRotationZ(RenderNode renderNode, float f) {
-        renderNode.setRotationZ(f);
+    public static void setRotationZ(RenderNode renderNode, float rotationZ) {
+        renderNode.setRotationZ(rotationZ);
     }
 
-    public static void setTranslationY(RenderNode renderNode, float f) {
-        renderNode.setTranslationY(f);
+    public static void setTranslationY(RenderNode renderNode, float translationY) {
+        renderNode.setTranslationY(translationY);
     }
 
     public static void setMandatorySystemGestureInsets(WindowInsets.Builder builder, Insets insets) {

@@ -18,7 +18,6 @@ public final class RewardedClickedRunnable implements Runnable {
       // then shows "null".
       RewardedVideoListener listener = this.owner.b;
       if (listener != null) {
-         Placement placement = this.placement;
          listener.onRewardedVideoAdClicked(placement);
          String message = "onRewardedVideoAdClicked(" + placement + ")";
          com.ironsource.wb.b(this.owner, message);

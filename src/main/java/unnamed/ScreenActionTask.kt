@@ -466,9 +466,9 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
             }
             6 -> dispatch()
             7 -> {
-                val s = (target as TextLayoutState).onImeAction
+                val onImeAction = (target as TextLayoutState).onImeAction
                 val action = (argument as ImeActionSource).imeAction
-                s.invoke(ImeActionValue(action))
+                onImeAction.invoke(ImeActionValue(action))
                 // Returns true to report that the IME action was handled.
                 return true
             }
@@ -482,7 +482,7 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                 if (manager.currentValue().annotated.text.length != 0) {
                     val handle = manager.draggingHandle.value as SelectionHandle?
                     if (handle != null) {
-                        val l: Long = when (handle) {
+                        val handleOffset: Long = when (handle) {
                             SelectionHandle.CURSOR, SelectionHandle.SELECTION_START -> {
                                 val selection = manager.currentValue().selection
                                 // The selection is packed with start in the high 32 bits and end
@@ -495,7 +495,7 @@ class ScreenActionTask(val kind: Int, val target: Any?, val argument: Any?) : Ar
                                 selection and 0xffffffffL
                             }
                         }
-                        var offset = manager.offsetMapping.toTransformed(l.toInt())
+                        var offset = manager.offsetMapping.toTransformed(handleOffset.toInt())
                         val layout = manager.layoutState?.layoutResult()?.layout
                         if (layout != null) {
                             val text = manager.layoutState?.textDelegate?.text
