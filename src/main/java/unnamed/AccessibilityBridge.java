@@ -6,7 +6,6 @@ import android.view.accessibility.AccessibilityEvent;
 
 /** Sends accessibility events for a view's semantics nodes (Compose's AndroidComposeViewAccessibilityDelegateCompat). */
 public class AccessibilityBridge {
-    public static final int[] ACTION_IDS = {};
     public final View view;
     /** The node that is the view itself. */
     public final int rootNodeId;

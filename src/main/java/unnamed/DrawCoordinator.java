@@ -2,8 +2,6 @@ package unnamed;
 
 /** A node's coordinator (Compose's NodeCoordinator): its measure result and what it draws. */
 public class DrawCoordinator {
-    public static final PaintRef paint = new PaintRef() {
-    };
     public MeasureResult result;
     /** Draws the node's content onto the canvas it is given. */
     public OneArgFunction content;

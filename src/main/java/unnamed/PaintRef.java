@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Paint settings (Compose's Paint). */
-public interface PaintRef {
-}
